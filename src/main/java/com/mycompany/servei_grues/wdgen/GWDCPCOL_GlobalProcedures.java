@@ -50,6 +50,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.api.WDAPINotification;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
 import java.io.BufferedReader;
@@ -1003,6 +1004,48 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			// Comprovació de l'integritat del parametre
 			wP_bAuto = WDParametre.traiterParametre(wP_bAuto, 1, 1, 0);
+
+			// Si algun servei del tauler està pendent d'acceptar, avisa el conductor amb el so NOACCEPTAT.wav
+			WDObjet wL_bPendent = new WDBooleen(false);
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFactory.pourTout(GWDPServei_Grues.getInstance().vWD_garrServeis, new WDInstance(new GWDCservei()), null, null, null, 0, 2);
+				while(parcours.testParcours())
+				{
+					if(parcours.getVariableParcours().checkType(GWDCservei.class).mWD_m_bPendent_Acceptacio.getBoolean())
+					{
+						wL_bPendent.setValeur(true);
+						break;
+					}
+				}
+			}
+			finally
+			{
+				if(parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+			if(wL_bPendent.getBoolean())
+			{
+				WDObjet notificacio = new WDInstance(new WDNotification());
+				notificacio.setProp(EWDPropriete.PROP_TITRE, "COMUNICACI\u00d3N DE CENTRAL");
+				notificacio.setProp(EWDPropriete.PROP_MESSAGE, "SERVICIOS PENDIENTES DE ACEPTAR");
+				notificacio.setProp(EWDPropriete.PROP_PRIORITE, 4);
+				notificacio.setProp(EWDPropriete.PROP_SON, "NOACCEPTAT.wav");
+				notificacio.setProp(EWDPropriete.PROP_VIBRATION, true);
+				notificacio.setProp(EWDPropriete.PROP_ACTIVEAPPLICATION, true);
+				WDAPINotification.notifAjoute(notificacio);
+			}
+		}
+		catch(WDErreurNonFatale __pcsoft_e)
+		{
+			__pcsoft_e.catch_GEN();
+		}
+		catch(WDException __pcsoft_e)
+		{
+			__pcsoft_e.catch_GEN();
 		}
 		finally
 		{

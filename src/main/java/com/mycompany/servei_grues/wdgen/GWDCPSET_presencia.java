@@ -84,7 +84,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 					pWD_llXML.setValeur(GWDCPutilitats.fWD_posarCapXML_comp(fr.pcsoft.wdjava.api. 
 						WDAPIXmlClassic.xmlExtraitChaine(pWD_p_httpReq.checkType(GWDCcridaWeb.class).mWD_garrRespostes.get(1).getString(), "DADES")));
 					if (fr.pcsoft.wdjava.api. 
-						WDAPIXmlClassic.xmlExtraitChaine(pWD_llXML.getString(), new WDBooleen(true).getString()).getBoolean()) {
+						WDAPIXmlClassic.xmlExtraitChaine(pWD_llXML.getString(), "ERROR").opDiff("")) {
 						// On a server-side error, the call is marked failed and the server's ERROR
 						// text replaces the error string.
 						pWD_p_httpReq.checkType(GWDCcridaWeb.class).mWD_gbResultat.setValeur(false);

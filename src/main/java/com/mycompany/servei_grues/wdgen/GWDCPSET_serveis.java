@@ -1273,6 +1273,8 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 				// --------------- Segons Avis
 				WD_vLogin_Extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(pWD_XML.getString(), "SEGAVI"));
 				if(WD_vLogin_Extern.opDiff("")) {	GWDPServei_Grues.getInstance().vWD_gnSegons_Avis_Noacceptat.setValeur(WDAPIChaine.val(WD_vLogin_Extern));	}
+				// L'avís de serveis no acceptats es repeteix cada gnSegons_Avis_Noacceptat segons
+				if(GWDPServei_Grues.getInstance().vWD_gnSegons_Avis_Noacceptat.opSup(0)) {	fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("comprovar_no_acceptats_timer"), GWDPServei_Grues.getInstance().vWD_gnSegons_Avis_Noacceptat.opMult(100));	}
 				// --------------- VTC
 				WD_vLogin_Extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(pWD_XML.getString(), "VTC"));
 				if(WD_vLogin_Extern.opDiff("")) {	GWDPServei_Grues.getInstance().vWD_gbVTC.setValeur(WD_vLogin_Extern.opEgal("S",0));	}

@@ -1293,7 +1293,7 @@ public class GWDFWIN_Firma extends WDFenetre
 					if(mWD_EDT_id.opEgal("", 0)) {
 						if(GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).mWD_m_stConf.checkType(GWDCSTConfig.class).mWD_firmes.get(vWD_gnPosF).checkType(GWDCSTFirma.class).mWD_nif.getBoolean()) {
 							GWDPServei_Grues.getInstance();
-							mWD_EDT_id.setValeur(GWDPServei_Grues.vWD_gsNumEmpleat);
+							mWD_EDT_id.setValeur(com.talnofen.component2024.wdgen.GWDCPutilitats.vWD_gsNumEmpleat);
 						}
 					}
 				}
