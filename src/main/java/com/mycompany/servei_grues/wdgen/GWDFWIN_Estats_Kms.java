@@ -1,7 +1,6 @@
 package com.mycompany.servei_grues.wdgen;
 
 import com.talnofen.component2024.wdgen.GWDCPidentificacio;
-import com.talnofen.component2024.wdgen.GWDCPutilitats;
 import com.talnofen.component2024.wdgen.GWDCcridaWeb;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
@@ -11,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIToast;
-import fr.pcsoft.wdjava.api.WDAPIXmlClassic;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -71,24 +69,29 @@ public class GWDFWIN_Estats_Kms extends WDFenetre {
 		public void init()
 		{
 			super.init();
+			WDObjet vWD_lnActItem = new WDEntier4();
+			WDObjet vWD_loEstatsElegir = new WDChaineU();
 			WDObjet vWD_lbTrobat = new WDBooleen();
 			try
 			{
+				// Runs before the window's init, so the current state is read from the row here
+				vWD_lnActItem.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPServei_Grues.getInstance().getWIN_Principal().mWD_LOOP_Feines));
+				vWD_loEstatsElegir.setValeur(GWDPServei_Grues.getInstance().getWIN_Principal().mWD_LOOP_Feines.get(vWD_lnActItem).get("ATT_Estat_Actual"));
 				WDObjet vWD_loEstatServei = new WDInstance(new GWDCestat_servei());
 				vWD_lbTrobat.setValeur(false);
 				// Only the states after the current one are listed; all of them when it is not found
 				for (int nPasse = 1; nPasse <= 2; nPasse++)
 				{
-					if (nPasse == 2 && vWD_lbTrobat.getBoolean()) break;
+					if (nPasse == 2 && (vWD_lbTrobat.getBoolean() || vWD_loEstatsElegir.opEgal("", 0))) break;
 					IWDParcours _parcours1_=null;
 					try
 					{
 						for(_parcours1_=WDParcoursFactory.pourTout(GWDPServei_Grues.vWD_garrEstatsServeis,vWD_loEstatServei,null,null,null,0,2);_parcours1_.testParcours();)
 						{
 							GWDCestat_servei vWD_e = _parcours1_.getVariableParcours().checkType(GWDCestat_servei.class);
-							if (nPasse == 1 && !vWD_lbTrobat.getBoolean() && !vWD_gsEstat_Actual.opEgal("", 0))
+							if (nPasse == 1 && !vWD_lbTrobat.getBoolean() && !vWD_loEstatsElegir.opEgal("", 0))
 							{
-								vWD_lbTrobat.setValeur(vWD_e.mWD_m_sclau.opEgal(vWD_gsEstat_Actual, 0));
+								vWD_lbTrobat.setValeur(vWD_e.mWD_m_sclau.opEgal(vWD_loEstatsElegir, 0));
 							}
 							else
 							{

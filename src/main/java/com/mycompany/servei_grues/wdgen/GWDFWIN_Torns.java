@@ -15,15 +15,12 @@ import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -140,7 +137,9 @@ public class GWDFWIN_Torns extends WDFenetre {
 				{
 					mWD_STC_Estat.setProp(EWDPropriete.PROP_LIBELLE,"Sin entrada marcada");
 				}
-				if (GWDPServei_Grues.vWD_gbEmpleat_Actual_Treballant.getBoolean())
+				// A task is running when the employee works and the reply carried its TASCA block
+				WDObjet vWD_lbTasca = new WDBooleen(GWDPServei_Grues.vWD_gbEmpleat_Actual_Treballant.getBoolean() && vWD_t.mWD_m_sSubclau_tasca.opDiff(""));
+				if (vWD_lbTasca.getBoolean())
 				{
 					mWD_STC_Tasca.setProp(EWDPropriete.PROP_LIBELLE,(new WDChaineU("Tarea: ")).opPlus(vWD_t.mWD_m_sOT).opPlus(" - ").opPlus(vWD_t.mWD_m_sClient).opPlus("\r\n").opPlus(vWD_t.mWD_m_sElement).opPlus("\r\n").opPlus(vWD_t.mWD_m_sDescripcio).opPlus("\r\nInicio: ").opPlus(vWD_t.mWD_m_sData_Inici).opPlus(" ").opPlus(vWD_t.mWD_m_sHora_inici));
 				}
@@ -150,15 +149,15 @@ public class GWDFWIN_Torns extends WDFenetre {
 				}
 				mWD_BTN_Entrada.setProp(EWDPropriete.PROP_VISIBLE,!GWDPServei_Grues.vWD_gbMarcada_Entrada.getBoolean());
 				mWD_BTN_Sortida.setProp(EWDPropriete.PROP_VISIBLE,GWDPServei_Grues.vWD_gbMarcada_Entrada);
-				mWD_BTN_Tasques.setProp(EWDPropriete.PROP_VISIBLE,GWDPServei_Grues.vWD_gbMarcada_Entrada.getBoolean() && !GWDPServei_Grues.vWD_gbEmpleat_Actual_Treballant.getBoolean());
-				mWD_LOOP_Tasques.setProp(EWDPropriete.PROP_VISIBLE,GWDPServei_Grues.vWD_gbMarcada_Entrada.getBoolean() && !GWDPServei_Grues.vWD_gbEmpleat_Actual_Treballant.getBoolean());
-				mWD_BTN_Pendent.setProp(EWDPropriete.PROP_VISIBLE,GWDPServei_Grues.vWD_gbEmpleat_Actual_Treballant);
-				mWD_BTN_Finalitzar.setProp(EWDPropriete.PROP_VISIBLE,GWDPServei_Grues.vWD_gbEmpleat_Actual_Treballant);
-				mWD_BTN_Descripcio.setProp(EWDPropriete.PROP_VISIBLE,GWDPServei_Grues.vWD_gbEmpleat_Actual_Treballant);
+				mWD_BTN_Tasques.setProp(EWDPropriete.PROP_VISIBLE,GWDPServei_Grues.vWD_gbMarcada_Entrada.getBoolean() && !vWD_lbTasca.getBoolean());
+				mWD_LOOP_Tasques.setProp(EWDPropriete.PROP_VISIBLE,GWDPServei_Grues.vWD_gbMarcada_Entrada.getBoolean() && !vWD_lbTasca.getBoolean());
+				mWD_BTN_Pendent.setProp(EWDPropriete.PROP_VISIBLE,vWD_lbTasca);
+				mWD_BTN_Finalitzar.setProp(EWDPropriete.PROP_VISIBLE,vWD_lbTasca);
+				mWD_BTN_Descripcio.setProp(EWDPropriete.PROP_VISIBLE,vWD_lbTasca);
 				// The task description is required: WIN_Descripcio_obl sends it (finalitzarTasca_pres)
 				if (vWD_llbTemp.checkType(GWDCth_buscarEmpleat.class).mWD_bDescObl.getBoolean())
 				{
-					if (GWDPServei_Grues.vWD_gbEmpleat_Actual_Treballant.getBoolean())
+					if (vWD_lbTasca.getBoolean())
 					{
 						WDAPIFenetre.ouvreFille(GWDPServei_Grues.getInstance().mWD_WIN_Descripcio_obl);
 					}
