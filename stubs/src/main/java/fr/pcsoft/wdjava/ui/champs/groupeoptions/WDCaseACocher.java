@@ -1,0 +1,8 @@
+// Stand-in for the unavailable runtime framework (fr.pcsoft.wdjava), written from the app's callers.
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.ui.WDChamp;
+
+/** One option (check box) of a switch control. */
+public class WDCaseACocher extends WDChamp {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the unavailable runtime framework (fr.pcsoft.wdjava), written from the app's callers.
+package fr.pcsoft.wdjava.ui.champs.image;
+
+import fr.pcsoft.wdjava.ui.WDChamp;
+
+/** Image control: its value is the image (file path); dDebutDessin gives it a drawing surface. */
+public class WDChampImage extends WDChamp {
+    /** Drawing surface (signatures), set by WDAPIDessin.dDebutDessin. */
+    public java.awt.image.BufferedImage dessin;
+}

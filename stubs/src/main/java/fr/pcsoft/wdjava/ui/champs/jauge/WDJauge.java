@@ -1,0 +1,8 @@
+// Stand-in for the unavailable runtime framework (fr.pcsoft.wdjava), written from the app's callers.
+package fr.pcsoft.wdjava.ui.champs.jauge;
+
+import fr.pcsoft.wdjava.ui.WDChamp;
+
+/** Progress bar: holds its value. */
+public class WDJauge extends WDChamp {
+}

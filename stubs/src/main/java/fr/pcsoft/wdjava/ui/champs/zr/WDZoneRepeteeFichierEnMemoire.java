@@ -1,0 +1,6 @@
+// Stand-in for the unavailable runtime framework (fr.pcsoft.wdjava), written from the app's callers.
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+/** Looper filled from a data file/query (setSourceRemplissage); zoneRepeteeAffiche reads it again. */
+public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
+}
