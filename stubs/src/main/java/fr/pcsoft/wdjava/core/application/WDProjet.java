@@ -75,9 +75,8 @@ public class WDProjet implements IWDEnsembleElement {
         trtInitProjet();
     }
 
-    public static void ouvrirPremiereFenetre(WDProjet p, Context ctx) {
-        String nom = System.getProperty("wdjava.premiereFenetre", "WIN_Inicial");
-        WDObjet f = getFenetre(nom);
+    public static void ouvrirPremiereFenetre(WDProjet p, String nom) {
+        WDObjet f = nom == null ? null : getFenetre(nom);
         if (f == null || s_ouvreFenetre == null) return;
         s_ouvreFenetre.accept(f);
     }
