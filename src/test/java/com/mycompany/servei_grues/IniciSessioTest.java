@@ -1,0 +1,38 @@
+package com.mycompany.servei_grues;
+
+import static org.junit.Assert.*;
+
+import fr.pcsoft.wdjava.ui.Ecran;
+import fr.pcsoft.wdjava.ui.WDChampLignes;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1-3: start, location-policy consent, sign-in to the job board; and the sign-in's error paths. */
+@RunWith(RobolectricTestRunner.class)
+public class IniciSessioTest {
+    private Sessio s;
+    @After public void tancar() throws Exception { if (s != null) s.tancar(); }
+
+    @Test public void laPoliticaPrecedeixLIdentificacio() throws Exception {
+        s = Sessio.arrencar(false);
+        assertEquals("WIN_politiques_ubicacio", Ecran.fenetreEnCours());
+        s.fer("tocar BTN_acceptar");
+        assertEquals("WIN_Id", Ecran.fenetreEnCours());
+    }
+
+    @Test public void entrarMostraElsServeisDeLaGrua() throws Exception {
+        s = Sessio.entrar("grua1", "grua1pass");
+        assertEquals("WIN_Principal", Ecran.fenetreEnCours());
+        WDChampLignes feines = (WDChampLignes) Ecran.champ("LOOP_Feines");
+        assertTrue(s.esperar(() -> feines.occurrence() == 3, 5000));
+        assertTrue(Ecran.toasts().contains("Joan Ferrer"));
+    }
+
+    @Test public void unaContrasenyaErroniaNoEntra() throws Exception {
+        s = Sessio.entrar("grua1", "dolenta");
+        assertEquals("WIN_Id", Ecran.fenetreEnCours());
+        assertTrue(Ecran.toasts().toString(), Ecran.toasts().stream().anyMatch(t -> t.contains("incorrectos")));
+    }
+}
