@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.server.StandInServer;
 
 /**
- * Shared set-up of the start command and the tests: the stand-in server, the JVM's proxy pointed at it,
+ * Shared set-up of the start command and the tests: the stand-in server, the JVM's proxies pointed at it,
  * the launcher under Robolectric, and a person's actions on the windows (fr.pcsoft.wdjava.ui.Ecran).
  */
 public final class Sessio {
@@ -27,6 +27,11 @@ public final class Sessio {
         servidor = StandInServer.start(Paths.get("stubs/server/seed.txt"));
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(servidor.port()));
+        // HTTPS (the fleet service) goes through the same server as a CONNECT tunnel, trusting its own key only
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(servidor.port()));
+        System.setProperty("javax.net.ssl.trustStore", StandInServer.keyStore().toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin");
         Ecran.surOuverture = mostrar ? f -> System.out.println(Ecran.decrire(f)) : null;
         app = Robolectric.buildActivity(GWDPServei_Grues.WDLanceur.class).setup();
         esperar();

@@ -1189,7 +1189,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	/**
 	 * wL_gclServeis_Aux is the loop variable, so after the break it holds the service whose
 	 * external reference equals the integer part of wP_nRefExt. For example, "1234.7" matches
-	 * 1234.
+	 * 1234. Without a match an empty service (m_nSubclau 0) is returned.
 	 */
 	public static WDObjet fWD_obtenir_servei_RefExt(WDObjet wP_nRefExt) 
 	{
@@ -1226,6 +1226,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				}
 			}
 
+			// Without a break the loop variable still holds the last service
+			if (!wL_gclServeis_Aux.checkType(GWDCservei.class).mWD_m_nRef_Externa.opEgal(WDAPIMath.partieEntiere(WDAPIChaine.val(wP_nRefExt)), 0)) {
+				return new WDInstance(new GWDCservei());
+			}
 			return wL_gclServeis_Aux;
 
 		}
@@ -1375,10 +1379,51 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		}
 	}
 
+	/**
+	 * Takes, once, the JSON text that another app handed over with the intent that reached the app
+	 * (extra "json"), and only when GESTINTENTS is set: a picture goes to the photos of its service,
+	 * a service state to the server.
+	 */
 	public static void fWD_comunicacio_intents_captura() 
 	{
 		GWDCPCOL_GlobalProcedures.getInstance().initExecProcGlobale("comunicacio_intents_captura");
-		GWDCPCOL_GlobalProcedures.getInstance().finExecProcGlobale();
+		try
+		{
+			WDObjet wL_sJSON = null;
+			WDObjet wL_bCapturarImatge = null;
+
+
+			// Inicializando variables locales:
+			wL_sJSON = new WDChaineU();
+			wL_bCapturarImatge = new WDBooleen();
+
+
+			wL_sJSON.setValeur(fr.pcsoft.wdjava.core.application.WDAbstractLanceur.recupereJSONIntent());
+			if (wL_sJSON.opEgal("", 0) | !GWDPServei_Grues.getInstance().vWD_gbIntentsConfig.getBoolean()) {
+				return;
+			}
+			// The picture test comes first: a picture carries "idservice", which also contains SERVICE.
+			if (WDAPIChaine.contient(WDAPIChaine.majuscule(wL_sJSON), new WDChaineU("PICTURE")).getBoolean()) {
+				fWD_comunicacio_intents_tractar(wL_sJSON, wL_bCapturarImatge);
+			} else if (WDAPIChaine.contient(WDAPIChaine.majuscule(wL_sJSON), new WDChaineU("SERVICE")).getBoolean()) {
+				fWD_comunicacio_intents_tractar_canvi_estat(WDAPIVariant.jsonVersVariant(wL_sJSON));
+			}
+
+		}
+		catch(WDErreurNonFatale __pcsoft_e)
+		{
+			__pcsoft_e.catch_GEN();
+		}
+		catch(WDException __pcsoft_e)
+		{
+			__pcsoft_e.catch_GEN();
+		}
+		
+		
+		finally
+		{
+			GWDCPCOL_GlobalProcedures.getInstance().finExecProcGlobale();
+		}
 	}
 
 	// Registre del token de notificacions al servidor

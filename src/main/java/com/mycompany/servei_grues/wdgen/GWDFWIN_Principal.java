@@ -117,6 +117,36 @@ public class GWDFWIN_Principal extends WDFenetre
 		}
 	}
 	/**
+	 * Adds a job for photos by its plate (WIN_Afegir_Expedient).
+	 */
+	class GWDBTN_Afegir_Expedient extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Principal.this.getWDFenetreThis());
+			super.setNom("BTN_Afegir_Expedient");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ouvreFille(GWDPServei_Grues.getInstance().mWD_WIN_Afegir_Expedient);
+			}
+			catch (WDErreurNonFatale | WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+	}
+	/**
 	 * Unread messages counter (SET_missatges.mostrarInfoMis_sms): a tap opens the inbox.
 	 */
 	class GWDIMG_Missatges extends WDChampImage
@@ -179,6 +209,8 @@ public class GWDFWIN_Principal extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				// The board stops being the main window: "Inicio" in the state windows then refreshes it
+				GWDPServei_Grues.vWD_gbfinestra_principal.setValeur(false);
 				if (GWDPServei_Grues.vWD_gnTipus_Associacio.opEgal(1, 0))
 				{
 					WDAPIFenetre.ouvreFille(GWDPServei_Grues.getInstance().mWD_WIN_Estat);
@@ -1699,6 +1731,7 @@ public class GWDFWIN_Principal extends WDFenetre
 	public GWDBTN_negre mWD_BTN_negre;
 	public GWDIMG_Fotos mWD_IMG_Fotos;
 	public GWDSTC_Numero_Fotos mWD_STC_Numero_Fotos;
+	public GWDBTN_Afegir_Expedient mWD_BTN_Afegir_Expedient;
 	public GWDIMG_Missatges mWD_IMG_Missatges;
 	public GWDSTC_Missatges mWD_STC_Missatges;
 	public GWDBTN_Estat_Grua mWD_BTN_Estat_Grua;
@@ -1788,6 +1821,8 @@ public class GWDFWIN_Principal extends WDFenetre
 			try
 			{
 				GWDPServei_Grues.vWD_gbInicialitzat.setValeur(true);
+				// LOGEXT: the driver is also signed in to the fleet service, once a session, in its own thread (network calls)
+				if (GWDPServei_Grues.vWD_gbLogin_Extern.getBoolean()) WDAPIThread.threadExecute("fer_login_extern", 2, new WDChaineU("fer_login_extern"));
 				GWDPServei_Grues.getInstance().mWD_WIN_Principal.setProp(EWDPropriete.PROP_LIBELLE, GWDCPCOL_GlobalProcedures.fWD_obtenir_titol());
 				fWD_enviarCrida(new WDChaineU("estats&dispositiu=").opPlus(GWDCPidentificacio.fWD_obtenirID_comp(new WDChaineU(""))), new WDChaineU("WIN_Principal.carregarEstats_rpt"), new WDChaineU("Recuperando estados"));
 			}
@@ -2099,6 +2134,7 @@ public class GWDFWIN_Principal extends WDFenetre
 	}
 	/**
 	 * Back on the board: it is the main window again (child windows test gbfinestra_principal).
+	 * When a child window ended the shift (gbSortir), the app closes.
 	 */
 	public void priseDeFocus()
 	{
@@ -2106,6 +2142,10 @@ public class GWDFWIN_Principal extends WDFenetre
 		try
 		{
 			GWDPServei_Grues.vWD_gbfinestra_principal.setValeur(true);
+			if (GWDPServei_Grues.vWD_gbSortir.getBoolean())
+			{
+				GWDCPCOL_GlobalProcedures.fWD_tancarAPPglobal();
+			}
 		}
 		catch (WDErreurNonFatale | WDException ex)
 		{
@@ -2123,6 +2163,7 @@ public class GWDFWIN_Principal extends WDFenetre
 		mWD_BTN_negre = new GWDBTN_negre();
 		mWD_IMG_Fotos = new GWDIMG_Fotos();
 		mWD_STC_Numero_Fotos = new GWDSTC_Numero_Fotos();
+		mWD_BTN_Afegir_Expedient = new GWDBTN_Afegir_Expedient();
 		mWD_IMG_Missatges = new GWDIMG_Missatges();
 		mWD_STC_Missatges = new GWDSTC_Missatges();
 		mWD_BTN_Estat_Grua = new GWDBTN_Estat_Grua();
@@ -2148,6 +2189,8 @@ public class GWDFWIN_Principal extends WDFenetre
 		super.ajouter("IMG_Fotos", mWD_IMG_Fotos);
 		mWD_STC_Numero_Fotos.initialiserObjet();
 		super.ajouter("STC_Numero_Fotos", mWD_STC_Numero_Fotos);
+		mWD_BTN_Afegir_Expedient.initialiserObjet();
+		super.ajouter("BTN_Afegir_Expedient", mWD_BTN_Afegir_Expedient);
 		mWD_IMG_Missatges.initialiserObjet();
 		super.ajouter("IMG_Missatges", mWD_IMG_Missatges);
 		mWD_STC_Missatges.initialiserObjet();

@@ -756,6 +756,7 @@ public class GWDPServei_Grues
 			// refresh depends on may not be set yet.
 			if (vWD_gbInicialitzat.getBoolean())
 			{
+				GWDCPCOL_GlobalProcedures.fWD_comunicacio_intents_captura();
 				// The branch depends on whether photos are being taken. When they are not, the
 				// refresh goes through a prepared comunicacions block. When they are,
 				// executarPrimerPla_serv is called directly with the bare call object.

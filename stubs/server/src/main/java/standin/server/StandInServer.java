@@ -7,7 +7,8 @@
  * photos as files, tokens, presence) and answers from what it stores.
  * Plain HTTP/1.1 on 127.0.0.1 over a ServerSocket: the app sends query strings unencoded (raw <>,
  * spaces), which a strict URI parser would reject, and it reaches this server both as an HTTP proxy
- * (absolute request URIs) and directly. Dispatch is on the path only.
+ * (absolute request URIs) and directly. Dispatch is on the path only. HTTPS through the proxy setting
+ * (the fleet hosts) arrives as CONNECT and is served in TLS with a self-signed key (keyStore()).
  */
 package standin.server;
 
@@ -37,6 +38,7 @@ public final class StandInServer {
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "standin-server"); t.setDaemon(true); return t; });
     private final Path dataDir;
     private int seq = 90000;
+    private final Set<String> failing = new HashSet<>();
 
     private StandInServer(Path seed) throws IOException {
         load(seed);
@@ -60,6 +62,17 @@ public final class StandInServer {
 
     /** Received calls, one per request: "METODE key=value ..." with decoded parameters or bodies. */
     public synchronized List<String> log() { return new ArrayList<>(log); }
+
+    /** For tests: puts fields (key, value, key, value...) into the record of a kind whose field key holds value
+     *  (key null: the kind's first record), adding that record when there is none: a newer VERSION, a new job. */
+    public synchronized void canviar(String kind, String key, String value, String... kv) {
+        Map<String, String> r = key == null ? one(kind) : find(kind, key, value);
+        if (r == null) r = store(kind, key, value);
+        for (int i = 0; i + 1 < kv.length; i += 2) r.put(kv[i], kv[i + 1]);
+    }
+
+    /** For tests: calls of this method ("aplicaciones": the version request) get an empty reply, a failed call. */
+    public synchronized void fallar(String metode) { failing.add(metode); }
 
     /** Directory holding the received photos (fotos/&lt;trabajo&gt;/&lt;name&gt;). */
     public Path dataDir() { return dataDir; }
@@ -151,6 +164,14 @@ public final class StandInServer {
                 int c = l.indexOf(':');
                 if (c > 0) h.put(l.substring(0, c).strip().toLowerCase(Locale.ROOT), l.substring(c + 1).strip());
             }
+            if (method.equals("CONNECT")) { // an HTTPS request through the proxy setting: the tunnel ends here, in TLS with keyStore()
+                out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(L1));
+                out.flush();
+                javax.net.ssl.SSLSocket t = (javax.net.ssl.SSLSocket) tls().getSocketFactory().createSocket(s, null, s.getPort(), false);
+                t.setUseClientMode(false);
+                serve(t);
+                return;
+            }
             if ("100-continue".equalsIgnoreCase(h.get("expect"))) { out.write("HTTP/1.1 100 Continue\r\n\r\n".getBytes(L1)); out.flush(); }
             byte[] body = readBody(in, h);
             Reply r;
@@ -164,6 +185,35 @@ public final class StandInServer {
             if (!method.equals("HEAD")) out.write(r.body);
             out.flush();
         } catch (IOException ignored) { }
+    }
+
+    /** A PKCS12 store (password "standin") with a self-signed key for the fleet hosts, made once a JVM by the JDK's keytool; runs trust it. */
+    public static synchronized Path keyStore() throws IOException {
+        Path ks = Paths.get(System.getProperty("java.io.tmpdir"), "standin-tls-" + ProcessHandle.current().pid() + ".p12");
+        if (Files.exists(ks)) return ks;
+        try {
+            Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-keystore", ks.toString(),
+                    "-storetype", "PKCS12", "-storepass", "standin", "-alias", "standin", "-keyalg", "RSA", "-validity", "30",
+                    "-dname", "CN=ws-chofer.tirea.es", "-ext", "SAN=dns:ws-chofer.tirea.es,dns:ws-vers.tirea.es").redirectErrorStream(true).start();
+            p.getInputStream().transferTo(OutputStream.nullOutputStream());
+            if (p.waitFor() != 0) throw new IOException("keytool: " + p.exitValue());
+        } catch (InterruptedException e) { throw new InterruptedIOException(); }
+        ks.toFile().deleteOnExit();
+        return ks;
+    }
+
+    private static javax.net.ssl.SSLContext tls;
+
+    private static synchronized javax.net.ssl.SSLContext tls() throws IOException {
+        if (tls == null) try (InputStream i = Files.newInputStream(keyStore())) {
+            java.security.KeyStore k = java.security.KeyStore.getInstance("PKCS12");
+            k.load(i, "standin".toCharArray());
+            javax.net.ssl.KeyManagerFactory f = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+            f.init(k, "standin".toCharArray());
+            tls = javax.net.ssl.SSLContext.getInstance("TLS");
+            tls.init(f.getKeyManagers(), null, null);
+        } catch (java.security.GeneralSecurityException e) { throw new IOException(e); }
+        return tls;
     }
 
     private static String readLine(InputStream in) throws IOException {
@@ -316,7 +366,7 @@ public final class StandInServer {
 
     private Reply central(Map<String, String> p) {
         logParams("ObtenerInfo", p);
-        if (p.containsKey("aplicaciones")) return text("<DADES>" + x("VERSION", g(one("servidor"), "VERSION")) + "</DADES>");
+        if (p.containsKey("aplicaciones")) return failing.contains("aplicaciones") ? text("") : text("<DADES>" + x("VERSION", g(one("servidor"), "VERSION")) + "</DADES>");
         Map<String, String> u = find("usuari", "usuari", p.getOrDefault("usuario", "").strip());
         if (u == null || !g(u, "password").equals(p.getOrDefault("password", "").strip()))
             return text("<DADES><EMPRESA>" + x("IP_EXTERNA", "") + "</EMPRESA></DADES>");
@@ -452,6 +502,7 @@ public final class StandInServer {
     private String metode(Map<String, String> p) {
         String m = p.getOrDefault("metode", "");
         logParams(m.isEmpty() ? "?" : m, p);
+        if (failing.contains(m)) return "";
         String id = p.getOrDefault("dispositiu", "");
         switch (m) {
             case "obtenir_crides_ping": case "obtenir_crides_thread": return res("N", "");

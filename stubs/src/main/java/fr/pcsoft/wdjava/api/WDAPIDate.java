@@ -64,7 +64,8 @@ public final class WDAPIDate {
         if (v instanceof WDDateHeure) s = s.length() > 8 ? s.substring(8) : "";
         s = (s + "00000000").substring(0, 8);
         if (!s.matches("\\d{8}")) return new WDChaineU("");
-        String m = masque.replace("HH", s.substring(0, 2)).replace("SS", s.substring(4, 6)).replace("CC", s.substring(6, 8));
+        // WL time masks ignore case ("hh:mm" = "HH:MM").
+        String m = masque.toUpperCase(java.util.Locale.ROOT).replace("HH", s.substring(0, 2)).replace("SS", s.substring(4, 6)).replace("CC", s.substring(6, 8));
         m = m.replace("MM", s.substring(2, 4));
         return new WDChaineU(m);
     }

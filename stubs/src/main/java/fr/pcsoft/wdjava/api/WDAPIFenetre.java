@@ -25,7 +25,10 @@ public final class WDAPIFenetre {
 
     public static synchronized List<WDChampFenetre> getPile() { return new ArrayList<>(PILE); }
     public static synchronized WDChampFenetre getFenetreEnCours() { return PILE.isEmpty() ? null : PILE.get(PILE.size() - 1); }
-    public static synchronized void reinitialiser() { PILE.clear(); }
+    public static synchronized void reinitialiser() { PILE.clear(); termine = false; }
+    /** finProgramme: the program has ended, its windows are gone and none opens any more (until reinitialiser). */
+    private static volatile boolean termine;
+    public static synchronized void terminer() { PILE.clear(); termine = true; }
 
     public static WDChampFenetre resoudre(Object f) {
         if (f instanceof WDChampFenetre) return (WDChampFenetre) f;
@@ -42,6 +45,7 @@ public final class WDAPIFenetre {
     public static WDObjet ouvre(Object f, WDObjet... p) { ouvrir(resoudre(f), p); return new WDChaineU(""); }
 
     public static void ouvrir(WDChampFenetre w, WDObjet[] p) {
+        if (termine) return;
         boolean deja;
         synchronized (WDAPIFenetre.class) { deja = PILE.remove(w); if (deja) PILE.add(w); }
         if (!deja) {

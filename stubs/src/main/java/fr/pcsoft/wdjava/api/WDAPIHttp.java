@@ -85,6 +85,7 @@ public class WDAPIHttp {
     }
 
     static WDHTTPReponse envoie(String url, String methode, String type, byte[] corps, String entetes, int timeout, String dest) throws IOException {
+        if (!url.matches("(?s)[A-Za-z][A-Za-z0-9+.-]*://.*")) url = "http://" + url;   // WL: an address without protocol is HTTP
         HttpURLConnection cx = (HttpURLConnection) new URL(url).openConnection();
         try {
             cx.setConnectTimeout(timeout);

@@ -39,7 +39,11 @@ public final class WDAPIVM {
             catch (b_2 e) { e.catch_GEN(); }
         };
         if (Looper.myLooper() == Looper.getMainLooper()) { WDProjet.executerProcedure(objet, n, p); return; }
-        new Handler(Looper.getMainLooper()).post(r);
+        // The calling thread waits for the procedure: the app's chained calls read the call object right after
+        // (SET_serveis.refrescar_th_serv). Bounded, so a run that stops idling the main thread does not hang it.
+        java.util.concurrent.CountDownLatch fin = new java.util.concurrent.CountDownLatch(1);
+        new Handler(Looper.getMainLooper()).post(() -> { try { r.run(); } finally { fin.countDown(); } });
+        try { fin.await(30, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
     /** Runs event n of a control/window (object or name), or the procedure named by the text (event 10). */
@@ -79,5 +83,6 @@ public final class WDAPIVM {
         if (p != null) p.terminaisonCollections();
         Runnable r = s_finProgramme;
         if (r != null) r.run();
+        else WDAPIFenetre.terminer(); // the program ends: no window stays open or opens after
     }
 }

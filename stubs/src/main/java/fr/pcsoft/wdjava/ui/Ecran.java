@@ -56,17 +56,19 @@ public final class Ecran {
         if (c == null) throw new IllegalArgumentException("Champ introuvable: " + nom + " (fenêtre " + fenetreEnCours() + ")");
         return c;
     }
-    /** A person can only use a control that is shown and active (not inactive 1 or greyed 4). */
-    private static WDChamp utilisable(WDChamp c) {
+    /** A person can only use a control that is shown and not greyed (4); one displayed only (1) takes taps and row
+     *  choices but no typing: the app opens pickers from such fields and picks rows of such tables. */
+    private static WDChamp utilisable(WDChamp c) { return utilisable(c, false); }
+    private static WDChamp utilisable(WDChamp c, boolean saisie) {
         for (WDChamp p = c; p != null; p = p instanceof WDChampFenetre ? null : p.getParent())
             if (!p.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) throw new IllegalStateException(p.getNom() + " n'est pas visible");
         int e = c.getProp(EWDPropriete.PROP_ETAT).getInt();
-        if (e == 1 || e == 4) throw new IllegalStateException(c.getNom() + " n'est pas actif (état " + e + ")");
+        if (e == 1 && saisie || e == 4) throw new IllegalStateException(c.getNom() + " n'est pas actif (état " + e + ")");
         return c;
     }
     /** Types a value into a control, then runs its modification/selection and exit events. */
     public static void saisir(String nom, String valeur) {
-        WDChamp c = utilisable(champ(nom));
+        WDChamp c = utilisable(champ(nom), true);
         if (c instanceof WDCombo) {
             WDCombo k = (WDCombo) c;
             int n = k.chercherElement(valeur);
@@ -80,8 +82,11 @@ public final class Ecran {
         c.evenement(c::modification);
         c.evenement(c::sortieChamp);
     }
-    /** Taps a control (button, image...): its click event. */
-    public static void cliquer(String nom) { WDChamp c = utilisable(champ(nom)); c.evenement(c::clicSurBoutonGauche); }
+    /** Taps a control (button, image, field...): its press, release and click events. */
+    public static void cliquer(String nom) {
+        WDChamp c = utilisable(champ(nom));
+        c.evenement(c::appuiSurBoutonGauche); c.evenement(c::relacheBoutonGauche); c.evenement(c::clicSurBoutonGauche);
+    }
     /** Selects row n of a looper/table (its selection event), then taps the named control of that row if given. */
     public static void cliquerLigne(String zone, int ligne, String nom) {
         WDChampLignes z = (WDChampLignes) utilisable(champ(zone));

@@ -39,7 +39,9 @@ public class WDCombo extends WDChamp {
     }
     @Override public void affecterPropre(WDObjet v) {
         if (valeurMemorisee) { selection = Math.max(0, chercherElement(v.getString())); return; }
-        int n = v.getInt();
+        // The app assigns keys (gLien stored values) to its index combos: a non-number selects by stored value or text.
+        String t = v.getString().trim();
+        int n = t.matches("-?\\d+") ? Integer.parseInt(t) : chercherElement(v.getString());
         selection = n >= 1 && n <= elements.size() ? n : 0;
     }
     @Override public WDObjet propPropre(EWDPropriete p) {
