@@ -107,6 +107,7 @@ public class AccionsServeiTest {
         Intent sms = intent();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:600111222", sms.getData().toString());
+        assertEquals("Su grua esta en camino", sms.getStringExtra("sms_body"));
         assertEquals("WIN_Principal", Ecran.fenetreEnCours());
     }
 

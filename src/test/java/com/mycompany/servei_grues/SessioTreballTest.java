@@ -107,6 +107,29 @@ public class SessioTreballTest {
         assertTrue(s.esperar(() -> feines() == 4, 5000));
     }
 
+    @Test public void ambTokenLaConsultaParaAlFonsISenseTokenNo() throws Exception {
+        s = Sessio.entrar("push11", "push11pass");
+        assertTrue(s.esperar(() -> !s.servidor.records("token").isEmpty(), 5000));
+        s.app.pause();
+        assertTrue(s.esperar(() -> !WDAPIThread.FILS.containsKey("comunicacio_servidor"), 3000));
+        s.tancar();
+        s = Sessio.arrencar(false);
+        s.servidor.fallar("informar_token_notif");
+        identificar("push11");
+        assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Problemas al conectarse")));
+        assertTrue(s.servidor.records("token").isEmpty());
+        s.app.pause();
+        s.esperar(() -> false, 1000);
+        assertTrue(WDAPIThread.FILS.containsKey("comunicacio_servidor"));
+    }
+
+    @Test public void unEstatActualNoRebutAvisa() throws Exception {
+        s = Sessio.arrencar(false);
+        s.servidor.fallar("estat_actual");
+        identificar("grua1");
+        assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Problemas al conectarse")));
+    }
+
     @Test public void elFilGpsEnviaLaPosicio() throws Exception {
         WDAPIGPS.latitude = 39.5696; WDAPIGPS.longitude = 2.6502;
         s = Sessio.entrar("grua1", "grua1pass");
@@ -138,13 +161,28 @@ public class SessioTreballTest {
         assertEquals("WIN_Estat", Ecran.fenetreEnCours());
         WDAPINet.changeConnexion(2);
         s.esperar();
-        assertEquals("CONECTADO POR 4G", Ecran.champ("STC_Internet_ok").getProp(EWDPropriete.PROP_LIBELLE).getString());
+        assertTrue(xarxa(), xarxa().startsWith("CONECTADO POR 4G"));
         WDAPINet.changeConnexion(1);
         s.esperar();
-        assertTrue(Ecran.champ("STC_Internet_ok").getProp(EWDPropriete.PROP_LIBELLE).getString().contains("WI"));
+        assertTrue(xarxa(), xarxa().startsWith("CONECTADO  POR WIFI"));
         WDAPINet.changeConnexion(3);
         s.esperar();
         assertTrue(Ecran.champ("STC_Internet").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+    }
+
+    private String xarxa() { return Ecran.champ("STC_Internet_ok").getProp(EWDPropriete.PROP_LIBELLE).getString(); }
+
+    @Test public void cancelarUnaOperacioEnCursLAtura() throws Exception {
+        s = Sessio.arrencar(false);
+        s.servidor.canviar("servidor", null, null, "CRIDES_THREAD", "S");
+        s.servidor.retardar("acceptar_servei", 4000);
+        identificar("grua1");
+        assertTrue(s.esperar(() -> feines() == 3, 5000));
+        s.fer("fila LOOP_Feines 2 BTN_Acceptar");
+        String fil = WDAPIThread.FILS.keySet().stream().filter(n -> n.startsWith("cridaWeb_")).findFirst().orElse("");
+        Ecran.cliquer("BTN_cancelar");
+        assertEquals("Cancelando operación...", Ecran.champ("PROGBAR_espera").getProp(EWDPropriete.PROP_LIBELLE).getString());
+        assertTrue(fil, WDAPIThread.FILS.get(fil).arret);
     }
 
     @Test public void sortirTancaLAplicacio() throws Exception {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 34-38, 40, 41: the ticket in WIN_Imprimir (sign and send, damage image, VTC sheet, configured signatures, inventory, print, reopen). */
+/** Jobs 34-38, 40, 41: the ticket in WIN_Imprimir (sign and send: Mallorca, Assistrans; damage image; VTC sheet; configured signatures; inventory; print; reopen). */
 @RunWith(RobolectricTestRunner.class)
 public class TicketTest {
     private Sessio s;
@@ -107,12 +107,33 @@ public class TicketTest {
         assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Ticket del servicio 1003 generado")));
     }
 
+    @Test public void senseServidorElTiquetNoEsDonaPerDesat() throws Exception {
+        obrirTicket("grua1", 1);
+        dibuixar("IMG_conductor");
+        s.servidor.stop();
+        s.fer("tocar botoGuardar");
+        s.esperar(() -> false, 3000);
+        assertFalse(Ecran.toasts().contains("Firma guardada"));
+        assertEquals("WIN_Imprimir", Ecran.fenetreEnCours());
+    }
+
     @Test public void laFullaDeRutaSenseHoraDonaDadesIncompletes() throws Exception {
         obrirTicket("grua1", 3);
         s.fer("tocar botoGuardar");
         assertTrue(Ecran.toasts().contains("Datos incompletos"));
         assertTrue(s.servidor.records("ticket_vtc").isEmpty());
         assertEquals("WIN_Imprimir", Ecran.fenetreEnCours());
+    }
+
+    @Test public void elTiquetAssistransDesaLaFirmaIEnvia() throws Exception {
+        obrirTicket("tera9", 2);
+        assertEquals("IW_EntregaAssistrans", ((WDChampFenetreInterne) Ecran.champ("IWC_entrega")).getSource().getNom());
+        s.fer("escriure EDT_nom=Pep Vila");
+        dibuixar("IMG_conductor");
+        s.fer("tocar botoGuardar");
+        assertTrue(s.esperar(() -> Ecran.toasts().contains("Firma guardada"), 8000));
+        assertTrue(enviat("ticket"), enviat("ticket").contains("<TREBALL>1006</TREBALL>") && enviat("ticket").contains("<ENTNOM>Pep Vila</ENTNOM>"));
+        assertTrue(bd("SELECT dit_entch FROM ticket_v5 WHERE dit_numtra = ?", 1006).endsWith("entrega_ch_1006.jpg"));
     }
 
     @Test public void unaFirmaConfiguradaEsDesaIViatjaAmbElTiquet() throws Exception {
@@ -130,7 +151,7 @@ public class TicketTest {
         s.fer("respondre 1");
         s.fer("tocar BTN_Guardar");
         assertTrue(s.esperar(() -> "WIN_Principal".equals(Ecran.fenetreEnCours()), 8000));
-        System.out.println("T6d " + enviat("ticket") + Ecran.dialogues());
+        assertTrue(enviat("ticket"), enviat("ticket").contains("<FIROPC><DATA_1>") && enviat("ticket").contains("<NUMIDI>1</NUMIDI>"));
     }
 
     @Test public void senseLaFirmaObligatoriaElTiquetConfiguratNoSEnvia() throws Exception {
@@ -173,8 +194,6 @@ public class TicketTest {
         assertFalse(ch.isFile());   // sent and removed
         s.fer("fila LOOP_Feines 1 BTN_imprimir");
         s.fer("tocar BTN_Descarregar");
-        s.esperar(() -> Ecran.toasts().contains("Ticket descargado"), 5000);
-        System.out.println("T9 " + Ecran.fenetreEnCours() + s.servidor.log() + fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale.erreurs());
         assertTrue(s.esperar(() -> Ecran.toasts().contains("Ticket descargado"), 5000));
         assertTrue(s.servidor.log().contains("GET /1001.zip"));
         assertTrue(ch.isFile());

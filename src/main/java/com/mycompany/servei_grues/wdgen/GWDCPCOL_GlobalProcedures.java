@@ -1530,7 +1530,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			wL_ctrlTIMER = new WDInstance(new GWDCth_comunicacions());
 
 			
-			wL_ctrlTIMER.opCopie(wP_ctrlCOM);
+			wL_ctrlTIMER.opCopie(wP_ctrlCOM.checkType(GWDCcridaWeb.class).mWD_objAux);
 			
 			if (!wP_ctrlCOM.checkType(GWDCcridaWeb.class).mWD_gbResultat.getBoolean()) {
 				GWDCPutilitats.fWD_info_propi(new WDChaineU("Problemas al conectarse al servidor. Intentar más tarde. ").opPlus(WDAPIVM.erreurInfo()));

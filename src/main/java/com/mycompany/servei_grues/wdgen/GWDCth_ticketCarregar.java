@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
  * Carrier for GWDCticket.descarregarTicket: the job whose ticket zip is downloaded.
@@ -26,7 +25,8 @@ public class GWDCth_ticketCarregar extends WDClasse {
 			return "th_ticketCarregar"; //$NON-NLS-1$
 		}
 	};
-	public WDObjet mWD_gnTreball = new WDEntier4();
+	// Text: descarregarTicket builds the zip name as gnTreball + ".zip" ("1001.zip"); a number would add, not join.
+	public WDObjet mWD_gnTreball = new WDChaineU();
 	public WDObjet mWD_gsFitxer = new WDChaineU();
 	public WDObjet mWD_gbErrorNoImgs = new WDBooleen();
 	public WDObjet mWD_gbEstancia = new WDBooleen();

@@ -39,6 +39,8 @@ public final class StandInServer {
     private final Path dataDir;
     private int seq = 90000;
     private final Set<String> failing = new HashSet<>();
+    private final Map<String, Integer> delays = new HashMap<>();
+    private final ThreadLocal<Integer> delay = new ThreadLocal<>();
 
     private StandInServer(Path seed) throws IOException {
         load(seed);
@@ -73,6 +75,9 @@ public final class StandInServer {
 
     /** For tests: calls of this method ("aplicaciones": the version request) get an empty reply, a failed call. */
     public synchronized void fallar(String metode) { failing.add(metode); }
+
+    /** For tests: calls of this method are answered only after ms milliseconds (a slow operation). */
+    public synchronized void retardar(String metode, int ms) { delays.put(metode, ms); }
 
     /** Directory holding the received photos (fotos/&lt;trabajo&gt;/&lt;name&gt;). */
     public Path dataDir() { return dataDir; }
@@ -180,6 +185,9 @@ public final class StandInServer {
             } catch (RuntimeException e) {
                 r = text("<DADES><RESULTAT>9</RESULTAT><MIS_ERROR>Error interno: " + clean(String.valueOf(e)) + "</MIS_ERROR></DADES>");
             }
+            Integer d = delay.get();
+            delay.remove();
+            if (d != null) try { Thread.sleep(d); } catch (InterruptedException e) { return; }
             out.write(("HTTP/1.1 " + r.code + (r.code == 200 ? " OK" : " Not Found") + "\r\nContent-Type: " + r.type
                     + "\r\nContent-Length: " + r.body.length + "\r\nConnection: close\r\n\r\n").getBytes(L1));
             if (!method.equals("HEAD")) out.write(r.body);
@@ -503,9 +511,11 @@ public final class StandInServer {
         String m = p.getOrDefault("metode", "");
         logParams(m.isEmpty() ? "?" : m, p);
         if (failing.contains(m)) return "";
+        delay.set(delays.get(m));
         String id = p.getOrDefault("dispositiu", "");
         switch (m) {
-            case "obtenir_crides_ping": case "obtenir_crides_thread": return res("N", "");
+            case "obtenir_crides_ping": return res("N", "");
+            case "obtenir_crides_thread": return res(yes(g(one("servidor"), "CRIDES_THREAD")) ? "S" : "N", "");
             case "validar_usuari": {
                 Map<String, String> u = find("usuari", "usuari", p.getOrDefault("usuari", "").strip());
                 if (u == null || id.isEmpty()) return res("1", "");
