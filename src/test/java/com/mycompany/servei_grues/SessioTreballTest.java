@@ -27,7 +27,7 @@ public class SessioTreballTest {
     private Sessio s;
     @Before public void netejar() { WDAPINotification.NOTIFICATIONS.clear(); }
     @After public void tancar() throws Exception {
-        WDAPIGPS.etat = 1; WDAPINet.typeConnexion = 1;
+        WDAPIGPS.etat = 1; WDAPIGPS.latitude = 41.3874; WDAPIGPS.longitude = 2.1686; WDAPINet.typeConnexion = 1;
         if (s != null) s.tancar();
     }
 
