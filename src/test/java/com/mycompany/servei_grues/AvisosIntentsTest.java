@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPINotification;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.database.hf.HFMoteur;
 import fr.pcsoft.wdjava.ui.Ecran;
 import fr.pcsoft.wdjava.ui.WDChampLignes;
 import java.io.File;
@@ -50,7 +49,6 @@ public class AvisosIntentsTest {
         Files.write(f.toPath(), new byte[] {1, 2, 3});
         return f;
     }
-    private static List<Map<String, Object>> fotos() throws Exception { return HFMoteur.selection(HFMoteur.fichier("fotografies"), null, null); }
 
     @Test public void unServeiSenseAcceptarAvisaAlTaulerIDespresCadaSEGAVISegons() throws Exception {
         tauler("grua5", 3);
@@ -73,7 +71,7 @@ public class AvisosIntentsTest {
     @Test public void unaFotoDUnaAltraAppVaAlServeiDeLaSevaReferencia() throws Exception {
         tauler("grua5", 3);
         intent(foto(fitxer().getPath(), 779000));
-        List<Map<String, Object>> f = fotos();
+        List<Map<String, Object>> f = Sessio.fotos();
         assertEquals(1, f.size());
         assertEquals("1002", String.valueOf(f.get(0).get("fot_trabaj")));
     }
@@ -82,7 +80,7 @@ public class AvisosIntentsTest {
         tauler("grua5", 3);
         intent(foto(fitxer().getPath(), 999999));
         intent(foto("/no/existeix.jpg", 779000));
-        assertEquals(0, fotos().size());
+        assertEquals(0, Sessio.fotos().size());
     }
 
     @Test public void unEstatDeLAppDEstatsArribaAlServidor() throws Exception {
@@ -105,7 +103,7 @@ public class AvisosIntentsTest {
         intent(foto(fitxer().getPath(), 779000));
         intent(ESTAT);
         s.esperar(() -> false, 1500);
-        assertEquals(0, fotos().size());
+        assertEquals(0, Sessio.fotos().size());
         assertTrue(s.servidor.log().stream().noneMatch(l -> l.startsWith("act_estat_id_externa") || l.startsWith("flota")));
     }
 }

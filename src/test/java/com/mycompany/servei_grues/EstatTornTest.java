@@ -7,7 +7,6 @@ import com.talnofen.component2024.wdgen.GWDCPconnexions;
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.database.hf.HFMoteur;
 import fr.pcsoft.wdjava.ui.Ecran;
 import fr.pcsoft.wdjava.ui.WDChampLignes;
 import java.util.List;
@@ -136,13 +135,12 @@ public class EstatTornTest {
         assertTrue(Ecran.champ("BTN_TICKET").isVisible());
         WDAPICamera.photosAPrendre.set(1);
         s.fer("tocar BTN_Menjar");
-        assertTrue(fotos().isEmpty());
+        assertTrue(Sessio.fotos().isEmpty());
         s.fer("tocar BTN_Menjar");
-        List<Map<String, Object>> f = fotos();
+        List<Map<String, Object>> f = Sessio.fotos();
         assertEquals(1, f.size());
         assertEquals(0, ((Number) f.get(0).get("fot_trabaj")).intValue());
     }
-    private static List<Map<String, Object>> fotos() throws Exception { return HFMoteur.selection(HFMoteur.fichier("fotografies"), null, null); }
 
     @Test public void laPatrullaComencaINoEsPotIniciarDurantElDinar() throws Exception {
         estats("cond2");

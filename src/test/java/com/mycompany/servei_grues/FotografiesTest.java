@@ -26,13 +26,12 @@ public class FotografiesTest {
         WDChampLignes feines = (WDChampLignes) Ecran.champ("LOOP_Feines");
         assertTrue(s.esperar(() -> feines.occurrence() == 3, 5000));
     }
-    private static List<Map<String, Object>> fotos() throws Exception { return HFMoteur.selection(HFMoteur.fichier("fotografies"), null, null); }
 
     @Test public void laCameraDeixaLesFotosAlServei() throws Exception {
         tauler("grua1");
         WDAPICamera.photosAPrendre.set(2);
         s.fer("fila LOOP_Feines 1 BTN_Foto");
-        List<Map<String, Object>> f = fotos();
+        List<Map<String, Object>> f = Sessio.fotos();
         assertEquals(2, f.size());
         assertEquals(1001, ((Number) f.get(0).get("fot_trabaj")).intValue());
         assertEquals("EXP-7781", f.get(1).get("fot_numexp"));
@@ -47,7 +46,7 @@ public class FotografiesTest {
         assertEquals(1, ((WDChampLignes) Ecran.champ("LOOP_fotos")).occurrence());
         s.fer("tocar BTN_SortirFoto");
         assertEquals("WIN_Principal", Ecran.fenetreEnCours());
-        assertEquals("1234BCD", fotos().get(0).get("fot_matric"));
+        assertEquals("1234BCD", Sessio.fotos().get(0).get("fot_matric"));
     }
 
     @Test public void enviarUnaFotoLaPujaIEsborraLAssociacio() throws Exception {
@@ -61,7 +60,7 @@ public class FotografiesTest {
         assertTrue(s.esperar(() -> Ecran.toasts().contains("Operación realizada con éxito"), 5000));
         assertTrue(s.servidor.log().stream().anyMatch(l -> l.startsWith("foto_validar") && l.contains("trabajo=1001")));
         assertEquals("1001", s.servidor.records("foto").get(0).get("trabajo"));
-        assertTrue(fotos().isEmpty());
+        assertTrue(Sessio.fotos().isEmpty());
     }
 
     @Test public void eliminarLAssociacioNoPujaLaFoto() throws Exception {
@@ -72,7 +71,7 @@ public class FotografiesTest {
         s.fer("respondre 1");
         s.fer("fila LOOP_Fotos 2 BTN_Validate");
         assertEquals(1, ((WDChampLignes) Ecran.champ("LOOP_Fotos")).occurrence());
-        assertEquals(1, fotos().size());
+        assertEquals(1, Sessio.fotos().size());
         assertTrue(s.servidor.records("foto").isEmpty());
     }
 
@@ -125,7 +124,7 @@ public class FotografiesTest {
         s.fer("tocar BTN_capturar");
         assertTrue(Ecran.toasts().stream().anyMatch(t -> t.startsWith("Error al capturar foto")));
         assertEquals(0, ((WDChampLignes) Ecran.champ("LOOP_fotos")).occurrence());
-        assertTrue(fotos().isEmpty());
+        assertTrue(Sessio.fotos().isEmpty());
     }
 
     @Test public void siElServidorNoRespronLaFotoQuedaAmbLError() throws Exception {
@@ -138,7 +137,7 @@ public class FotografiesTest {
         s.fer("fila LOOP_Fotos 1 BTN_Validate1");
         WDChampLignes llista = (WDChampLignes) Ecran.champ("LOOP_Fotos");
         assertTrue(s.esperar(() -> llista.lignes.get(0).cellule("STC_errorFoto").getValeur().getString().startsWith("ERROR"), 5000));
-        assertEquals(1, fotos().size());
+        assertEquals(1, Sessio.fotos().size());
     }
 
     @Test public void unaMatriculaBuidaODesconegudaNoAfegeixRes() throws Exception {

@@ -43,11 +43,22 @@ public final class Sessio {
     /** Starts the app and signs in through WIN_Id. */
     public static Sessio entrar(String usuari, String password) throws Exception {
         Sessio s = arrencar(false);
-        s.fer("tocar BTN_acceptar");
-        s.fer("escriure EDT_Usuari=" + usuari);
-        s.fer("escriure EDT_Password=" + password);
-        s.fer("tocar BTN_Connectar");
+        s.identificar(usuari, password);
         return s;
+    }
+
+    /** Accepts the location policy and signs in through WIN_Id; abans are actions taken first (e.g. a dialog answer). */
+    public void identificar(String usuari, String password, String... abans) {
+        fer("tocar BTN_acceptar");
+        for (String a : abans) fer(a);
+        fer("escriure EDT_Usuari=" + usuari);
+        fer("escriure EDT_Password=" + password);
+        fer("tocar BTN_Connectar");
+    }
+
+    /** The rows of the app's local photo file (fotografies). */
+    public static java.util.List<java.util.Map<String, Object>> fotos() throws Exception {
+        return fr.pcsoft.wdjava.database.hf.HFMoteur.selection(fr.pcsoft.wdjava.database.hf.HFMoteur.fichier("fotografies"), null, null);
     }
 
     /** Runs the main looper until it stays quiet (threads post their replies to it). */

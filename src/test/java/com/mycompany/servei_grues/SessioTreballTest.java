@@ -31,15 +31,6 @@ public class SessioTreballTest {
         if (s != null) s.tancar();
     }
 
-    /** Signs in as usuari (password usuari+"pass") after the given actions (dialog answers queued). */
-    private void identificar(String usuari, String... abans) {
-        s.fer("tocar BTN_acceptar");
-        for (String a : abans) s.fer(a);
-        s.fer("escriure EDT_Usuari=" + usuari);
-        s.fer("escriure EDT_Password=" + usuari + "pass");
-        s.fer("tocar BTN_Connectar");
-    }
-
     private int feines() { return ((WDChampLignes) Ecran.champ("LOOP_Feines")).occurrence(); }
 
     private long crides(String metode) { return s.servidor.log().stream().filter(l -> l.startsWith(metode + " ")).count(); }
@@ -52,7 +43,7 @@ public class SessioTreballTest {
     @Test public void unaVersioNovaAcceptadaObreLaBotigaISurt() throws Exception {
         s = Sessio.arrencar(false);
         s.servidor.canviar("servidor", null, null, "VERSION", "1.0.7000.0");
-        identificar("grua1", "respondre 1");
+        s.identificar("grua1", "grua1pass", "respondre 1");
         assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.contains("nueva versión")));
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(i), i != null && i.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
@@ -62,13 +53,13 @@ public class SessioTreballTest {
     @Test public void rebutjarLaVersioNovaEntraIUnaVersioNoRebudaNo() throws Exception {
         s = Sessio.arrencar(false);
         s.servidor.canviar("servidor", null, null, "VERSION", "1.0.7000.0");
-        identificar("grua1", "respondre 2");
+        s.identificar("grua1", "grua1pass", "respondre 2");
         assertEquals("WIN_Principal", Ecran.fenetreEnCours());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         s.tancar();
         s = Sessio.arrencar(false);
         s.servidor.fallar("aplicaciones");
-        identificar("grua1");
+        s.identificar("grua1", "grua1pass");
         assertEquals("WIN_Id", Ecran.fenetreEnCours());
         assertTrue(Ecran.toasts().toString(), Ecran.toasts().stream().anyMatch(t -> t.contains("No se ha podido recuperar la versión")));
     }
@@ -115,7 +106,7 @@ public class SessioTreballTest {
         s.tancar();
         s = Sessio.arrencar(false);
         s.servidor.fallar("informar_token_notif");
-        identificar("push11");
+        s.identificar("push11", "push11pass");
         assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Problemas al conectarse")));
         assertTrue(s.servidor.records("token").isEmpty());
         s.app.pause();
@@ -126,7 +117,7 @@ public class SessioTreballTest {
     @Test public void unEstatActualNoRebutAvisa() throws Exception {
         s = Sessio.arrencar(false);
         s.servidor.fallar("estat_actual");
-        identificar("grua1");
+        s.identificar("grua1", "grua1pass");
         assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Problemas al conectarse")));
     }
 
@@ -176,7 +167,7 @@ public class SessioTreballTest {
         s = Sessio.arrencar(false);
         s.servidor.canviar("servidor", null, null, "CRIDES_THREAD", "S");
         s.servidor.retardar("acceptar_servei", 4000);
-        identificar("grua1");
+        s.identificar("grua1", "grua1pass");
         assertTrue(s.esperar(() -> feines() == 3, 5000));
         s.fer("fila LOOP_Feines 2 BTN_Acceptar");
         String fil = WDAPIThread.FILS.keySet().stream().filter(n -> n.startsWith("cridaWeb_")).findFirst().orElse("");
