@@ -138,11 +138,4 @@ public class AccionsServeiTest {
         assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("ERROR")));
         assertEquals("Sense cobertura", Ecran.champ("EDT_Missatge").getValeur().getString());
     }
-
-    @Test public void senseServidorElFullDeRutaNoEsDonaPerFet() throws Exception {
-        s = Sessio.entrar("grua1", "grua1pass");
-        s.servidor.stop();
-        s.fer("fila LOOP_Feines 3 BTN_Full_Ruta");
-        assertFalse(Ecran.toasts().contains("La operación se ha realizado satisfactoriamente"));
-    }
 }

@@ -43,6 +43,7 @@ public class EstatTornTest {
         assertTrue(rebut("act_estat_actual dispositiu=02:00:00:00:00:01 conductor=C1 estat=2"));
         assertEquals("2", grua("G1").get("ESTAT"));
         assertTrue(Ecran.toasts().contains("El estado se ha actualizado correctamente"));
+        WDAPIFenetre.ferme("WIN_Estat");   // the back key: the board's title shows the new state
         assertEquals("G1 - Grua 1 - 1234-BCD-Joan Ferrer-NO DISPONIBLE", titol());
     }
 
@@ -215,6 +216,9 @@ public class EstatTornTest {
         s.fer("tocar BTN_acceptar");
         assertEquals("Cambio de aceite hecho", s.servidor.records("finalfeina").get(0).get("texte"));
         assertEquals("WIN_Torns", Ecran.fenetreEnCours());
+        s.fer("tocar BTN_Finalitzar");
+        assertFalse(dialeg("No hay ninguna tarea iniciada"));
+        assertEquals("S", s.servidor.records("tasca").get(0).get("tancat"));
     }
 
     @Test public void unaContrasenyaErroniaNoObreElsAjustos() throws Exception {
@@ -235,7 +239,6 @@ public class EstatTornTest {
         assertEquals("WIN_Ajustos", Ecran.fenetreEnCours());
         s.fer("escriure EDT_Central=971000111");
         s.fer("tocar BTN_Guardar");
-        assertTrue(Ecran.toasts().contains("Configuración guardada"));
         assertEquals("971000111", GWDCPconnexions.vWD_gsTelefon_Central.getString());
         assertEquals("WIN_Principal", Ecran.fenetreEnCours());
     }

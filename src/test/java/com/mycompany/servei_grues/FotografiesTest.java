@@ -47,6 +47,7 @@ public class FotografiesTest {
         s.fer("tocar BTN_SortirFoto");
         assertEquals("WIN_Principal", Ecran.fenetreEnCours());
         assertEquals("1234BCD", Sessio.fotos().get(0).get("fot_matric"));
+        assertEquals("1", Ecran.champ("STC_Numero_Fotos").getValeur().getString());
     }
 
     @Test public void enviarUnaFotoLaPujaIEsborraLAssociacio() throws Exception {
@@ -69,7 +70,7 @@ public class FotografiesTest {
         s.fer("fila LOOP_Feines 1 BTN_Foto");
         s.fer("fila LOOP_Feines 1 BTN_Foto_Registre");
         s.fer("respondre 1");
-        s.fer("fila LOOP_Fotos 2 BTN_Validate");
+        s.fer("fila LOOP_Fotos 1 BTN_Validate");
         assertEquals(1, ((WDChampLignes) Ecran.champ("LOOP_Fotos")).occurrence());
         assertEquals(1, Sessio.fotos().size());
         assertTrue(s.servidor.records("foto").isEmpty());
@@ -93,6 +94,7 @@ public class FotografiesTest {
         s.fer("tocar BTN_acceptar");
         assertTrue(s.esperar(() -> !s.servidor.records("foto").isEmpty(), 5000));
         assertTrue(s.esperar(() -> ((WDChampLignes) Ecran.champ("LOOP_Fotos")).occurrence() == 0, 3000));
+        assertTrue(Ecran.toasts().contains("Proceso de envío de fotografías ha finalizado CORRECTAMENTE"));
     }
 
     @Test public void afegirUnExpedientPerMatricula() throws Exception {

@@ -30,6 +30,15 @@ public class IniciSessioTest {
         assertTrue(Ecran.toasts().contains("Joan Ferrer"));
     }
 
+    @Test public void unaSessioNoTancadaEntraSolaEnTornarAArrencar() throws Exception {
+        s = Sessio.arrencar(false);
+        s.identificar("grua1", "grua1pass", "escriure CBOX_Checkbox=true");
+        Sessio s2 = Sessio.arrencar(false);
+        s2.fer("tocar BTN_acceptar");
+        assertEquals("WIN_Principal", Ecran.fenetreEnCours());
+        s2.tancar();
+    }
+
     @Test public void unaContrasenyaErroniaNoEntra() throws Exception {
         s = Sessio.entrar("grua1", "dolenta");
         assertEquals("WIN_Id", Ecran.fenetreEnCours());

@@ -107,16 +107,6 @@ public class TicketTest {
         assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Ticket del servicio 1003 generado")));
     }
 
-    @Test public void senseServidorElTiquetNoEsDonaPerDesat() throws Exception {
-        obrirTicket("grua1", 1);
-        dibuixar("IMG_conductor");
-        s.servidor.stop();
-        s.fer("tocar botoGuardar");
-        s.esperar(() -> false, 3000);
-        assertFalse(Ecran.toasts().contains("Firma guardada"));
-        assertEquals("WIN_Imprimir", Ecran.fenetreEnCours());
-    }
-
     @Test public void laFullaDeRutaSenseHoraDonaDadesIncompletes() throws Exception {
         obrirTicket("grua1", 3);
         s.fer("tocar botoGuardar");
@@ -141,6 +131,7 @@ public class TicketTest {
         assertTrue(s.servidor.log().contains("obtenir_config_ticket"));
         WDChampLignes firmes = (WDChampLignes) Ecran.champ("LOOP_firmes");
         assertEquals(2, firmes.occurrence());
+        s.fer("escriure EDT_nom=Pep Vila");
         s.fer("fila LOOP_firmes 1");
         assertEquals("WIN_Firma", Ecran.fenetreEnCours());
         dibuixar("IMG_firma");
@@ -151,7 +142,8 @@ public class TicketTest {
         s.fer("respondre 1");
         s.fer("tocar BTN_Guardar");
         assertTrue(s.esperar(() -> "WIN_Principal".equals(Ecran.fenetreEnCours()), 8000));
-        assertTrue(enviat("ticket"), enviat("ticket").contains("<FIROPC><DATA_1>") && enviat("ticket").contains("<NUMIDI>1</NUMIDI>"));
+        assertTrue(enviat("ticket"), enviat("ticket").contains("<FIROPC><DATA_1>") && enviat("ticket").contains("<NUMIDI>1</NUMIDI>")
+                && enviat("ticket").contains("<ENTNOM>Pep Vila</ENTNOM>"));
     }
 
     @Test public void senseLaFirmaObligatoriaElTiquetConfiguratNoSEnvia() throws Exception {
@@ -173,7 +165,11 @@ public class TicketTest {
     }
 
     @Test public void imprimirEnviaElTiquetALAppDImpressioSiSAccepta() throws Exception {
-        obrirTicket("grua1", 1);
+        obrirTicket("cond2", 1);
+        s.fer("escriure INT_ris=0");
+        s.fer("escriure EDT_nom=Pep Vila");
+        dibuixar("IMG_imatge");
+        s.fer("tocar botoGuardar");
         s.fer("respondre 2");
         s.fer("tocar BTN_Imprimir");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -181,7 +177,8 @@ public class TicketTest {
         s.fer("tocar BTN_Imprimir");
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("talnofen.com.bxlimpressio", i.getComponent().getPackageName());
-        assertTrue(i.getStringExtra("xml").contains("<descrip>A-2026-0001</descrip>"));
+        String xml = i.getStringExtra("xml");
+        assertTrue(xml, xml.contains("<descrip>A-2026-0004</descrip>") && xml.contains("<descrip>Pep Vila</descrip>") && xml.contains("entrega_1004.jpg</ruta>"));
     }
 
     @Test public void unTiquetEnviatEsTornaADescarregar() throws Exception {

@@ -259,8 +259,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 						try
 						{
 							while ( parcoursEPI.testParcours() ) {
-								parcoursTotJPG.getVariableParcours().setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp().opPlus(parcoursTotJPG.getVariableParcours()).opPlus(parcoursEPI.getVariableParcours()));
-								if (WDAPIFichier.fFichierExiste(parcoursTotJPG.getVariableParcours().getString()).getBoolean())
+								if (WDAPIFichier.fFichierExiste(GWDCPmetodesGet.fWD_obtenirDirApk_comp().opPlus(parcoursTotJPG.getVariableParcours()).opPlus(parcoursEPI.getVariableParcours()).getString()).getBoolean())
 								{
 									WDAPIFichier.fSupprime(GWDCPmetodesGet.fWD_obtenirDirApk_comp().opPlus(parcoursTotJPG.getVariableParcours()).opPlus(parcoursEPI.getVariableParcours()).getString(), 8);
 								}

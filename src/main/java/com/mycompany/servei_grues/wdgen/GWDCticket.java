@@ -6661,10 +6661,9 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			vWD_pAL = WDParametre.traiterParametre(vWD_pAL,2,8,0);
 			try
 			{
-				// Existence is checked under the apk directory with a "/" added, but the XML
-				// carries only pRuta. A missing file yields an empty string, so callers can append
-				// the result unconditionally.
-				if(WDAPIFichier.fFichierExiste(GWDCPmetodesGet.fWD_obtenirDirApk_comp().opPlus("/").opPlus(vWD_pRuta).getString()).getBoolean())
+				// Callers pass the full path, which the XML carries. A missing file yields an empty
+				// string, so callers can append the result unconditionally.
+				if(WDAPIFichier.fFichierExiste(vWD_pRuta.getString()).getBoolean())
 				{
 					vWD_ResFuncio.setValeur(new WDChaineU("\r\n<component>\r\n<tipus>imatge</tipus>\r\n<ruta>").opPlus(vWD_pRuta).opPlus("</ruta>").opPlus("\r\n").opPlus("<afegirLinia>").opPlus(vWD_pAL).opPlus("</afegirLinia>").opPlus("\r\n").opPlus("</component>"));
 				}

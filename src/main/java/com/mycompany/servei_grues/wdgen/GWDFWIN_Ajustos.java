@@ -2,9 +2,7 @@ package com.mycompany.servei_grues.wdgen;
 
 import com.talnofen.component2024.wdgen.GWDCPconnexions;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -209,12 +207,7 @@ public class GWDFWIN_Ajustos extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try
 			{
-				if (WDAPIDialogue.ouiNon("\u00bfDesea guardar la configuraci\u00f3n?").opEgal(false,0))
-				{
-					return ;
-				}
 				GWDCPconnexions.fWD_guardarConfig_comp(mWD_EDT_Adreca_Ext.getProp(EWDPropriete.PROP_VALEUR),mWD_EDT_Adreca_Int.getProp(EWDPropriete.PROP_VALEUR),mWD_EDT_Wifi.getProp(EWDPropriete.PROP_VALEUR),mWD_EDT_GPS.getProp(EWDPropriete.PROP_VALEUR),mWD_EDT_Missatges.getProp(EWDPropriete.PROP_VALEUR),mWD_EDT_Central.getProp(EWDPropriete.PROP_VALEUR),mWD_EDT_Altern.getProp(EWDPropriete.PROP_VALEUR),mWD_EDT_Magatzem.getProp(EWDPropriete.PROP_VALEUR),mWD_EDT_Dist.getProp(EWDPropriete.PROP_VALEUR));
-				WDAPIToast.toastAffiche("Configuraci\u00f3n guardada",0,2,1);
 				WDAPIFenetre.ferme();
 			}
 			catch (WDErreurNonFatale | WDException ex)

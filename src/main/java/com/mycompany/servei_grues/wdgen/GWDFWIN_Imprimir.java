@@ -360,6 +360,14 @@ public class GWDFWIN_Imprimir extends WDFenetre
 		fWD_enviarComanda(new WDChaineU("gotFocus"));
 	}
 
+	/** Going to WIN_Firma, WIN_Inventari or WIN_email. */
+	@Override
+	public void perteDeFocus()
+	{
+		super.perteDeFocus();
+		fWD_enviarComanda(new WDChaineU("lostFocus"));
+	}
+
 	/** Close gate, as in WIN_Firma: without gbSortirTik the close is refused. */
 	@Override
 	public void fermetureFenetre()
@@ -750,7 +758,7 @@ public class GWDFWIN_Imprimir extends WDFenetre
 			GWDCcridaWeb crida = vWD_crida.checkType(GWDCcridaWeb.class);
 			WDObjet vWD_th = new WDInstance(new GWDCth_ticketCarregar());
 			vWD_th.checkType(GWDCth_ticketCarregar.class).mWD_gnTreball.setValeur(GWDPServei_Grues.vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nTreball);
-			vWD_th.checkType(GWDCth_ticketCarregar.class).mWD_gbErrorNoImgs.setValeur(false);
+			vWD_th.checkType(GWDCth_ticketCarregar.class).mWD_gbErrorNoImgs.setValeur(true);
 			vWD_th.checkType(GWDCth_ticketCarregar.class).mWD_gbEstancia.setValeur(vWD_gclServei.checkType(GWDCservei.class).mWD_m_bEstancia);
 			vWD_th.checkType(GWDCth_ticketCarregar.class).mWD_gbRelFotos.setValeur(true);
 			crida.mWD_objAux.setValeur(vWD_th);

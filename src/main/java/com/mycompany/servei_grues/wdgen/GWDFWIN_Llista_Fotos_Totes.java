@@ -120,7 +120,7 @@ public class GWDFWIN_Llista_Fotos_Totes extends WDFenetre {
 	}
 
 	/**
-	 * Re-runs the query after photos were sent, then redraws the board counters.
+	 * Re-runs the query after photos were sent, redraws the board counters and tells when the upload ended.
 	 */
 	public void fWD_refrescar_llista()
 	{
@@ -134,6 +134,7 @@ public class GWDFWIN_Llista_Fotos_Totes extends WDFenetre {
 					GWDCPSET_serveis.fWD_mostrarServeis_serv(WDAPIFenetre.fenEnCours());
 					fWD_actErrorFotosTotes();
 				}
+				GWDPServei_Grues.vWD_gclGestFotos.checkType(GWDCgestioFotos.class).fWD_comprovarEnviament();
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();

@@ -43,7 +43,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class GWDFWIN_Missatges extends WDFenetre {
 
 	public GWDLOOP_Missatges mWD_LOOP_Missatges;
-	public GWDBTN_Refrescar mWD_BTN_Refrescar;
 	public GWDBTN_Sortir mWD_BTN_Sortir;
 	public GWDCTPL_comunicacio mWD_CTPL_comunicacio;
 	public WDGroupe mWD_GR_thread;
@@ -309,36 +308,6 @@ public class GWDFWIN_Missatges extends WDFenetre {
 		public void activerEcoute() { }
 	}
 
-	class GWDBTN_Refrescar extends WDBouton
-	{
-		@Override
-		public void activerEcoute() { super.activerEcouteurClic(); }
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_Missatges.this.getWDFenetreThis());
-			super.setGroupe(GWDFWIN_Missatges.this.mWD_GR_thread);
-			super.setNom("BTN_Refrescar");
-			super.setLibelle("Actualizar");
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				fWD_carregarMissatges();
-			}
-			catch (WDErreurNonFatale | WDException ex)
-			{
-				ex.catch_GEN();
-			}
-		}
-	}
-
 	class GWDBTN_Sortir extends WDBouton
 	{
 		@Override
@@ -499,7 +468,6 @@ public class GWDFWIN_Missatges extends WDFenetre {
 	{
 		mWD_GR_thread = new WDGroupe();
 		mWD_LOOP_Missatges = new GWDLOOP_Missatges();
-		mWD_BTN_Refrescar = new GWDBTN_Refrescar();
 		mWD_BTN_Sortir = new GWDBTN_Sortir();
 		mWD_CTPL_comunicacio = new GWDCTPL_comunicacio();
 	}
@@ -550,8 +518,6 @@ public class GWDFWIN_Missatges extends WDFenetre {
 		ajouter("GR_thread", mWD_GR_thread);
 		mWD_LOOP_Missatges.initialiserObjet();
 		super.ajouter("LOOP_Missatges", mWD_LOOP_Missatges);
-		mWD_BTN_Refrescar.initialiserObjet();
-		super.ajouter("BTN_Refrescar", mWD_BTN_Refrescar);
 		mWD_BTN_Sortir.initialiserObjet();
 		super.ajouter("BTN_Sortir", mWD_BTN_Sortir);
 		mWD_CTPL_comunicacio.initialiserObjet();

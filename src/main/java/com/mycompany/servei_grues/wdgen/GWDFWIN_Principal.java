@@ -2,11 +2,13 @@ package com.mycompany.servei_grues.wdgen;
 
 import com.talnofen.component2024.wdgen.GWDCPidentificacio;
 import com.talnofen.component2024.wdgen.GWDCPinicialitzar;
+import com.talnofen.component2024.wdgen.GWDCPmetodesGet;
 import com.talnofen.component2024.wdgen.GWDCcridaWeb;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -1821,6 +1823,8 @@ public class GWDFWIN_Principal extends WDFenetre
 			try
 			{
 				GWDPServei_Grues.vWD_gbInicialitzat.setValeur(true);
+				// Until the exit deletes it, the sentinel makes the next start sign in by itself
+				WDAPIFichier.fSauveTexte(GWDCPmetodesGet.fWD_obtenirCentinella_comp().getString(), new WDChaineU("S"));
 				// LOGEXT: the driver is also signed in to the fleet service, once a session, in its own thread (network calls)
 				if (GWDPServei_Grues.vWD_gbLogin_Extern.getBoolean()) WDAPIThread.threadExecute("fer_login_extern", 2, new WDChaineU("fer_login_extern"));
 				GWDPServei_Grues.getInstance().mWD_WIN_Principal.setProp(EWDPropriete.PROP_LIBELLE, GWDCPCOL_GlobalProcedures.fWD_obtenir_titol());
@@ -2133,7 +2137,8 @@ public class GWDFWIN_Principal extends WDFenetre
 		}
 	}
 	/**
-	 * Back on the board: it is the main window again (child windows test gbfinestra_principal).
+	 * Back on the board: it is the main window again (child windows test gbfinestra_principal);
+	 * the truck/state of the title and the photo counters are refreshed.
 	 * When a child window ended the shift (gbSortir), the app closes.
 	 */
 	public void priseDeFocus()
@@ -2142,6 +2147,8 @@ public class GWDFWIN_Principal extends WDFenetre
 		try
 		{
 			GWDPServei_Grues.vWD_gbfinestra_principal.setValeur(true);
+			setProp(EWDPropriete.PROP_LIBELLE, GWDCPCOL_GlobalProcedures.fWD_obtenir_titol());
+			GWDPServei_Grues.vWD_gclGestFotos.checkType(GWDCgestioFotos.class).fWD_mostrarInfo();
 			if (GWDPServei_Grues.vWD_gbSortir.getBoolean())
 			{
 				GWDCPCOL_GlobalProcedures.fWD_tancarAPPglobal();

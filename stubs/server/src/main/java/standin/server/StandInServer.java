@@ -79,9 +79,6 @@ public final class StandInServer {
     /** For tests: calls of this method are answered only after ms milliseconds (a slow operation). */
     public synchronized void retardar(String metode, int ms) { delays.put(metode, ms); }
 
-    /** Directory holding the received photos (fotos/&lt;trabajo&gt;/&lt;name&gt;). */
-    public Path dataDir() { return dataDir; }
-
     /** A copy of the records of one kind: seed kinds as they stand now (servei, missatge, grua, conductor,
      *  dispositiu...) or what was received (gps, foto, ticket, ticket_vtc, checklist, entrega, finalfeina,
      *  token, estat_extern, flota). */
@@ -89,14 +86,6 @@ public final class StandInServer {
         List<Map<String, String>> out = new ArrayList<>();
         for (Map<String, String> r : all(kind)) out.add(new LinkedHashMap<>(r));
         return out;
-    }
-
-    public static void main(String[] args) throws Exception {
-        Path seed = Paths.get(args.length > 0 ? args[0] : "stubs/server/seed.txt");
-        StandInServer s = start(seed);
-        System.out.println(s.port());
-        System.out.flush();
-        Thread.currentThread().join();
     }
 
     // ---------------------------------------------------------------- seed
@@ -248,7 +237,7 @@ public final class StandInServer {
         return len == null ? new byte[0] : in.readNBytes(Integer.parseInt(len.strip()));
     }
 
-    private static Reply text(String s) { return new Reply(200, XML, s.replaceAll("(?i)failed", "fallado").getBytes(L1)); }
+    private static Reply text(String s) { return new Reply(200, XML, s.getBytes(L1)); }
 
     private static final Reply NOT_FOUND = new Reply(404, "text/plain", "Not found".getBytes(L1));
 
@@ -771,6 +760,7 @@ public final class StandInServer {
                 Map<String, String> j = find("servei", "SUBCLAU", treball);
                 store(vtc ? "ticket_vtc" : "ticket", "treball", treball, "genpdf", pdf, "dades", dades, "hora", now());
                 if (j != null) j.put("ticket", now());
+                if (j != null && !tag(dades, "INFO_TICKET").isEmpty()) j.put("INFO_TICKET", tag(dades, "INFO_TICKET"));   // the job answers what was last sent
                 if (j == null) return vtc ? "No se encuentra el servicio " + clean(treball) : res("3", x("MIS_ERROR", "No se encuentra el servicio"));
                 if (!yes(pdf)) return "";
                 return vtc ? "Ticket del servicio " + treball + " generado" : ok("");
@@ -853,6 +843,7 @@ public final class StandInServer {
         if (k == null) return res("2", x("ERROR", "No hay ninguna tarea iniciada"));
         store("finalfeina", "conductor", g(c, "CLAU"), "tasca", g(k, "SUBCLAU_TASCA"), "definitiu", tag(body, "DEFINITIU"),
                 "texte", tag(body, "TEXTE"), "nomest", tag(body, "NOMEST"), "hora", now());
+        if (yes(tag(body, "NOMEST"))) return ok("");   // the description only: the task stays open until its finish
         if (yes(tag(body, "DEFINITIU"))) k.put("tancat", "S");
         c.remove("tasca");
         return ok("");
@@ -942,7 +933,7 @@ public final class StandInServer {
             return new Reply(200, "text/xml; charset=UTF-8", "<respuesta><resultado>KO</resultado></respuesta>".getBytes(StandardCharsets.UTF_8));
         }
         Map<String, String> session = find("flota", "clau", h.getOrDefault("clavecifrada", ""));
-        boolean okCall = page.equals("validaapi") || session != null;
+        boolean okCall = !page.equals("validaapi") && session != null;   // the app's own credential is not validated here
         if (okCall) store("flota", "conductor", g(session, "conductor"), "crida", page, "cos", body, "hora", now());
         return new Reply(200, "application/json; charset=UTF-8", ("{\"resultado\":\"" + (okCall ? "OK" : "KO") + "\"}").getBytes(StandardCharsets.UTF_8));
     }

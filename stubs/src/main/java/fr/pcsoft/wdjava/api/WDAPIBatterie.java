@@ -1,10 +1,9 @@
 // Stand-in for the unavailable runtime framework (fr.pcsoft.wdjava), written from the app's callers.
 package fr.pcsoft.wdjava.api;
 
-/** Battery stand-in: settable level; counts the requests to leave battery optimisation. */
+/** Battery stand-in: settable level; the request to leave battery optimisation is granted at once. */
 public class WDAPIBatterie {
     public static volatile int niveau = 100;
-    public static volatile int demandesOptim;
 
-    public static void sysOptimBatterieArrierePlan(int mode) { demandesOptim++; }
+    public static void sysOptimBatterieArrierePlan(int mode) { }
 }

@@ -7,11 +7,10 @@ import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import java.util.*;
 
-/** Map control functions: markers (copies), routes and the shown position are kept per map control for runs to read. */
+/** Map control functions: markers (copies) and the shown position are kept per map control for runs to read. */
 public class WDAPICarte {
     public static final class EtatCarte {
         public final List<WDObjet> marqueurs = new ArrayList<>();
-        public final List<WDObjet> itineraires = new ArrayList<>();
         public WDObjet position;
     }
     private static final Map<Object, EtatCarte> ETATS = Collections.synchronizedMap(new IdentityHashMap<>());
@@ -30,7 +29,6 @@ public class WDAPICarte {
         return new WDBooleen(true);
     }
     public static WDObjet carteAjouteItineraire(WDObjet carte, WDObjet points) {
-        etat(carte).itineraires.add(points);
         return new WDBooleen(true);
     }
 }

@@ -49,6 +49,8 @@ public final class WDAPIFenetre {
         boolean deja;
         synchronized (WDAPIFenetre.class) { deja = PILE.remove(w); if (deja) PILE.add(w); }
         if (!deja) {
+            WDChampFenetre avant = getFenetreEnCours();
+            if (avant != null) avant.evenement(avant::perteDeFocus);
             w.creer();
             synchronized (WDAPIFenetre.class) { w.ouverte = true; PILE.add(w); }
             w.evenement(() -> w.demarrer(p));

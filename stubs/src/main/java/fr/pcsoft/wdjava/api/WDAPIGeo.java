@@ -8,21 +8,16 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.geo.WDAdresse;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Geocoding from a settable table (address text -> {lat, lon}); navigation through a geo: intent. */
 public class WDAPIGeo {
     /** Known addresses (exact text, or with CR/LF replaced by ", "); others get positionInconnue. */
     public static final Map<String, double[]> ADRESSES = new ConcurrentHashMap<>();
     public static volatile double[] positionInconnue = {40.4168, -3.7038};
-    /** Every address text looked up, in order. */
-    public static final List<String> RECHERCHES = new CopyOnWriteArrayList<>();
 
     public static WDObjet geoRecupereAdresse(String texte) {
-        RECHERCHES.add(texte);
         double[] p = ADRESSES.get(texte);
         if (p == null) p = ADRESSES.get(texte.replaceAll("\\s*\\r?\\n\\s*", ", ").trim());
         if (p == null) p = positionInconnue;

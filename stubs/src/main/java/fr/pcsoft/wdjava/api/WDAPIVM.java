@@ -21,8 +21,6 @@ import java.lang.reflect.Method;
 public final class WDAPIVM {
     private WDAPIVM() {}
     private static volatile boolean s_bArrierePlan;
-    /** Called by finProgramme (set by the UI stand-in to close the windows). */
-    public static volatile Runnable s_finProgramme;
 
     public static WDObjet erreurInfo() { return new WDChaineU(b_2.getDerniereErreur()); }
     public static WDObjet erreurInfo(int info) { return erreurInfo(); }
@@ -81,8 +79,6 @@ public final class WDAPIVM {
     public static void finProgramme() {
         WDProjet p = WDProjet.getInstancePrincipale();
         if (p != null) p.terminaisonCollections();
-        Runnable r = s_finProgramme;
-        if (r != null) r.run();
-        else WDAPIFenetre.terminer(); // the program ends: no window stays open or opens after
+        WDAPIFenetre.terminer(); // the program ends: no window stays open or opens after
     }
 }

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 /** WiFi state stand-in. The app treats states 2, 3 and -1 as not usable; default 1 (usable). */
 public class WDAPIWiFi {
     public static volatile int etat = 1;
-    public static volatile String ssid = "WIFI-TEST";
 
     public static WDObjet wifiEtat() { return new WDEntier4(etat); }
 }

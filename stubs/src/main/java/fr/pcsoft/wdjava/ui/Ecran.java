@@ -100,8 +100,9 @@ public final class Ecran {
     public static String decrire(WDObjet fenetre) {
         StringBuilder b = new StringBuilder();
         WDChamp f = (WDChamp) fenetre;
+        if (f == null) return "== aucune fenêtre ouverte\n";
         b.append("== ").append(f.getNom());
-        String t = f.propPropre(EWDPropriete.PROP_TITRE).getString();
+        String t = f.propPropre(EWDPropriete.PROP_LIBELLE).getString();
         if (!t.isEmpty()) b.append(" \"").append(t).append('"');
         b.append('\n');
         for (WDChamp c : f.getEnfants()) decrire(c, b, "  ");

@@ -25,7 +25,6 @@ public class WDChamp extends WDObjet {
     /** Looper/table holding this control as a column (its value is then the current row's cell). */
     public WDChampLignes zr;
     protected String fichierLie, rubriqueLiee, liaisonVariable;
-    protected WDObjet[] parametres;
 
     // ---------------------------------------------------------------- value and properties
     /** Labels and buttons: the value is the caption. */
@@ -164,7 +163,8 @@ public class WDChamp extends WDObjet {
     // ---------------------------------------------------------------- setters with a meaning
     public void setNom(String n) { nom = n; }
     public void setLibelle(String l) { props.put(EWDPropriete.PROP_LIBELLE, new WDChaineU(l)); }
-    public void setTitre(Object... a) { props.put(EWDPropriete.PROP_TITRE, valeurDe(a[0])); }
+    /** A window's title is its caption. */
+    public void setTitre(Object... a) { props.put(EWDPropriete.PROP_LIBELLE, valeurDe(a[0])); }
     public void setValeurInitiale(Object v) { valeurInitiale = copie(valeurDe(v)); valeur = null; }
     public void setVisibleInitial(boolean b) { props.put(EWDPropriete.PROP_VISIBLE, new WDBooleen(b)); }
     public void setEtatInitial(int e) { props.put(EWDPropriete.PROP_ETAT, new WDEntier4(e)); }
@@ -181,7 +181,6 @@ public class WDChamp extends WDObjet {
     public void setLiaisonFichier(String f, String r) { fichierLie = f; rubriqueLiee = r; }
     /** Bound variable (":var.member..." for a column of a table filled from an array). */
     public void setLiaisonVariable(String v) { liaisonVariable = v; }
-    public String getLiaisonVariable() { return liaisonVariable; }
     public String getFichierLie() { return fichierLie; }
     public String getRubriqueLiee() { return rubriqueLiee; }
 
@@ -254,8 +253,7 @@ public class WDChamp extends WDObjet {
     public void init() { }
     public void declarerGlobale() { }
     public void declarerGlobale(WDObjet[] p) { }
-    public void declarerGlobale(WDObjet[] p, int min, int max) { parametres = p; }
-    public WDObjet[] getParametres() { return parametres; }
+    public void declarerGlobale(WDObjet[] p, int min, int max) { }
     public void clicSurBoutonGauche() { }
     public void appuiSurBoutonGauche() { } public void relacheBoutonGauche() { } public void survolSouris() { }
     public WDObjet trtAffichageMenuContextuel() { return new WDBooleen(true); }
@@ -263,13 +261,15 @@ public class WDChamp extends WDObjet {
     public void modification() { }
     public void selectionLigne() { }
     public void priseDeFocus() { }
+    public void perteDeFocus() { }
     public void fermetureFenetre() { }
     public void affectationProprieteValeur() { }
     public void positionnerOptions() { }
     public void creerAttributAuto() { }
     protected void creerChamps() { }
-    public void initExecProcLocale(String n) { }
-    public void finExecProcLocale() { }
+    /** A local procedure of this window runs: it is MyWindow until it ends. */
+    public void initExecProcLocale(String n) { WDContexte.entrerCode(this); }
+    public void finExecProcLocale() { WDContexte.sortirCode(); }
     public void ajouterVariableGlobale(String n, WDObjet v) { }
     public int getModeContexteHF() { return 1; }
     public boolean isUniteAffichageLogique() { return false; }

@@ -23,7 +23,6 @@ public class WDChampFenetre extends WDChamp {
 
     @Override public void ajouterVariableGlobale(String n, WDObjet v) { globales.put(n.toLowerCase(Locale.ROOT), v); }
     @Override protected WDObjet globale(String n) { return globales.get(n.toLowerCase(Locale.ROOT)); }
-    public Map<String, WDObjet> getGlobales() { return globales; }
 
     /** Creates the controls (creerChamps, then initialiserObjet), once per opening. */
     public void creer() {

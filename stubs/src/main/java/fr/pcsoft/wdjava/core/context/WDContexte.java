@@ -14,22 +14,27 @@ import java.util.Deque;
 /** WL MySelf / MyWindow / MyParent: the control whose event is running (events are run through executer). */
 public final class WDContexte {
     private static final ThreadLocal<Deque<WDObjet>> PILE = ThreadLocal.withInitial(ArrayDeque::new);
+    /** MyWindow: whose code runs, innermost on top (an event's control, the window of a local procedure). */
+    private static final ThreadLocal<Deque<WDObjet>> CODE = ThreadLocal.withInitial(ArrayDeque::new);
     private WDContexte() { }
+    public static void entrerCode(WDObjet o) { CODE.get().push(o); }
+    public static void sortirCode() { CODE.get().pop(); }
 
     /** Runs an event of a control with MySelf = that control; a ReturnToCapture only ends this event. */
     public static void executer(WDObjet moi, Runnable r) {
         Deque<WDObjet> p = PILE.get();
         p.push(moi);
+        entrerCode(moi);
         try { r.run(); }
         catch (ArretTraitement e) { /* event ended by ReturnToCapture */ }
-        finally { p.pop(); }
+        finally { p.pop(); sortirCode(); }
     }
     public static WDObjet getMoiMeme() {
         WDObjet m = PILE.get().peek();
         return m != null ? m : WDAPIFenetre.getFenetreEnCours();
     }
     public static WDObjet getMaFenetre() {
-        WDObjet m = PILE.get().peek();
+        WDObjet m = CODE.get().peek();
         if (m instanceof WDChamp) { WDChamp f = ((WDChamp) m).getFenetreChamp(); if (f != null) return f; }
         return WDAPIFenetre.getFenetreEnCours();
     }

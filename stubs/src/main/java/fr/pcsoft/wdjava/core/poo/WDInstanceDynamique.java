@@ -8,7 +8,6 @@ public class WDInstanceDynamique extends WDInstance {
     private final Class<?> m_classe;
     public WDInstanceDynamique() { this(null); }
     public WDInstanceDynamique(Class<?> classe) { m_classe = classe; }
-    public Class<?> getClasse() { return m_classe; }
     @Override public void setValeur(WDObjet v) { m_inst = deballer(v); }
     @Override public WDObjet getClone() { WDInstanceDynamique d = new WDInstanceDynamique(m_classe); d.m_inst = m_inst; return d; }
 }

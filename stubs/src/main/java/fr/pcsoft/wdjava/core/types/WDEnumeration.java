@@ -14,13 +14,11 @@ public class WDEnumeration extends WDObjet {
 
     /** One value of an enumeration: (enumeration class, -, ordinal, WL name, associated value). */
     public static class EnumValue<E> extends WDObjet {
-        private final Class<E> m_classe;
         private final int m_nOrdinal;
         private final String m_strNom, m_strValeur;
         public EnumValue(Class<E> classe, Object parent, int ordinal, String nom, String valeur) {
-            m_classe = classe; m_nOrdinal = ordinal; m_strNom = nom; m_strValeur = valeur;
+            m_nOrdinal = ordinal; m_strNom = nom; m_strValeur = valeur;
         }
-        public Class<E> getClasseEnum() { return m_classe; }
         public String getNom() { return m_strNom; }
         public String getValeurAssociee() { return m_strValeur; }
         @Override public String getString() { return m_strValeur == null || m_strValeur.isEmpty() ? m_strNom : m_strValeur; }

@@ -3,12 +3,9 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Result of a procedure that returned nothing (holds the procedure name). */
+/** Result of a procedure that returned nothing. */
 public class WDVoid extends WDObjet {
-    private final String m_strNom;
-    public WDVoid() { this(""); }
-    public WDVoid(String nomProcedure) { m_strNom = nomProcedure; }
-    public String getNomProcedure() { return m_strNom; }
+    public WDVoid(String nomProcedure) { }
     @Override public String getString() { return ""; }
     @Override public boolean isNull() { return true; }
     @Override public Object getValeurJava() { return null; }

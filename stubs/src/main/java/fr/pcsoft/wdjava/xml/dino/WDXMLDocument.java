@@ -19,7 +19,6 @@ public class WDXMLDocument extends WDObjet implements Iterable<WDObjet> {
 
     public WDXMLDocument() { }
     public WDXMLDocument(Node noeud) { m_noeud = noeud; }
-    public Node getNoeud() { return m_noeud; }
 
     public List<WDObjet> enfants() {
         List<WDObjet> l = new ArrayList<>();

@@ -12,7 +12,6 @@ public class WDPermission extends WDObjet {
     private boolean m_bAccorde;
     public WDPermission() { this("", false); }
     public WDPermission(String nom, boolean accorde) { m_strNom = nom; m_bAccorde = accorde; }
-    public boolean isAccorde() { return m_bAccorde; }
     @Override public String getString() { return m_strNom; }
     @Override public WDObjet getProp(EWDPropriete p) {
         if (p == EWDPropriete.PROP_ACCORDE) return new WDBooleen(m_bAccorde);

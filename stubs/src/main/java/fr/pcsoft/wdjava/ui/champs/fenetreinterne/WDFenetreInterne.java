@@ -7,5 +7,4 @@ import fr.pcsoft.wdjava.ui.WDChampFenetre;
 public class WDFenetreInterne extends WDChampFenetre {
     public WDFenetreInterne getWDFenetreInterneThis() { return this; }
     public void ajouterHote(WDChampFenetreInterne h) { parent = h; }
-    public WDChampFenetreInterne getHote() { return parent instanceof WDChampFenetreInterne ? (WDChampFenetreInterne) parent : null; }
 }

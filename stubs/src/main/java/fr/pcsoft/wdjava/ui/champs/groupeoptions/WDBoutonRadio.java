@@ -6,6 +6,5 @@ import fr.pcsoft.wdjava.ui.WDChamp;
 
 /** One option of a radio-button group, with its returned value. */
 public class WDBoutonRadio extends WDChamp {
-    public WDObjet valeurRenvoyee;
-    public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = v; }
+    public void setValeurRenvoyee(WDObjet v) { }
 }
