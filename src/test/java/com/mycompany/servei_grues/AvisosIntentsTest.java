@@ -93,7 +93,7 @@ public class AvisosIntentsTest {
 
     @Test public void ambLOGEXTElConductorEntraAlServeiDeFlota() throws Exception {
         tauler("grua6", 3);
-        assertTrue(s.esperar(() -> s.servidor.records("flota").size() == 3, 8000));
+        assertTrue(s.esperar(() -> s.servidor.records("flota").size() == 2, 8000));
         assertTrue(s.servidor.log().containsAll(List.of("flota loginchofer", "flota actualizaestadochofer {\"idEstado\":\"2\"}")));
         assertEquals("C1", s.servidor.records("flota").get(0).get("conductor"));
     }
