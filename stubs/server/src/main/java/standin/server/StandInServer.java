@@ -759,9 +759,10 @@ public final class StandInServer {
                 String treball = tag(dades, "TREBALL").strip(), pdf = tag(dades, "GENPDF");
                 Map<String, String> j = find("servei", "SUBCLAU", treball);
                 store(vtc ? "ticket_vtc" : "ticket", "treball", treball, "genpdf", pdf, "dades", dades, "hora", now());
-                if (j != null) j.put("ticket", now());
-                if (j != null && !tag(dades, "INFO_TICKET").isEmpty()) j.put("INFO_TICKET", tag(dades, "INFO_TICKET"));   // the job answers what was last sent
                 if (j == null) return vtc ? "No se encuentra el servicio " + clean(treball) : res("3", x("MIS_ERROR", "No se encuentra el servicio"));
+                j.put("ticket", now());
+                String info = tag(dades, "INFO_TICKET");
+                if (!info.isEmpty()) j.put("INFO_TICKET", info);   // the job answers what was last sent
                 if (!yes(pdf)) return "";
                 return vtc ? "Ticket del servicio " + treball + " generado" : ok("");
             }
