@@ -48,6 +48,7 @@ public class FotografiesTest {
         assertEquals("WIN_Principal", Ecran.fenetreEnCours());
         assertEquals("1234BCD", Sessio.fotos().get(0).get("fot_matric"));
         assertEquals("1", Ecran.champ("STC_Numero_Fotos").getValeur().getString());
+        assertEquals("1", ((WDChampLignes) Ecran.champ("LOOP_Feines")).lignes.get(0).cellule("STC_Numero_Fotos").getValeur().getString());
     }
 
     @Test public void enviarUnaFotoLaPujaIEsborraLAssociacio() throws Exception {

@@ -57,6 +57,8 @@ public class TicketTest {
         obrirTicket("grua1", 1);
         assertEquals("IW_entregaMallorca", ((WDChampFenetreInterne) Ecran.champ("IWC_entrega")).getSource().getNom());
         s.fer("escriure EDT_dni=43999888B");
+        s.fer("tocar BTN_email");   // another window on top keeps what was typed
+        s.fer("tocar BTN_acceptar");
         dibuixar("IMG_conductor");
         s.fer("tocar botoGuardar");
         assertTrue(s.esperar(() -> Ecran.toasts().contains("Firma guardada"), 8000));
@@ -84,9 +86,17 @@ public class TicketTest {
     @Test public void elsDanysDibuixatsEsDesenIViatgenAmbElTiquet() throws Exception {
         obrirTicket("cond2", 1);
         s.fer("escriure INT_ris=0");
+        File img = new File(RuntimeEnvironment.getApplication().getFilesDir(), "entrega_1004.jpg");
+        dibuixar("IMG_imatge");
+        s.fer("respondre 1");
+        s.fer("tocar BTN_Netejar");
         dibuixar("IMG_imatge");
         s.fer("tocar botoGuardar");
-        File img = new File(RuntimeEnvironment.getApplication().getFilesDir(), "entrega_1004.jpg");
+        assertFalse(img.isFile());   // the cleared drawing is not saved
+        s.fer("tocar BTN_email");
+        s.fer("tocar BTN_cancelar");   // back on the ticket, drawing starts again
+        dibuixar("IMG_imatge");
+        s.fer("tocar botoGuardar");
         assertTrue(img.isFile());
         assertEquals(img.getPath(), bd("SELECT dit_entrega FROM ticket_v5 WHERE dit_numtra = ?", 1004));
         s.fer("tocar BTN_Guardar");
@@ -179,6 +189,11 @@ public class TicketTest {
         assertEquals("talnofen.com.bxlimpressio", i.getComponent().getPackageName());
         String xml = i.getStringExtra("xml");
         assertTrue(xml, xml.contains("<descrip>A-2026-0004</descrip>") && xml.contains("<descrip>Pep Vila</descrip>") && xml.contains("entrega_1004.jpg</ruta>"));
+        s.fer("escriure EDT_nom=Pep Roca");
+        s.fer("respondre 1");
+        s.fer("tocar BTN_Imprimir");
+        xml = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("xml");
+        assertTrue(xml, xml.contains("<descrip>Pep Roca</descrip>"));
     }
 
     @Test public void unTiquetEnviatEsTornaADescarregar() throws Exception {

@@ -294,8 +294,8 @@ public class GWDFIIW_entregaConfig extends WDFenetreInterne
 	}
 
 	/**
-	 * Commands from WIN_Imprimir: lostFocus (keep), gotFocus (reload), guardar, cancelar. The signature
-	 * commands (netejar, imprimir, enviar, tancar) belong to WIN_Firma here and do nothing.
+	 * Commands from WIN_Imprimir: gotFocus (reload), guardar, cancelar. The signature commands
+	 * (netejar, imprimir, enviar, tancar, lostFocus) belong to WIN_Firma here and do nothing.
 	 */
 	@Override
 	public void affectationProprieteValeur()
@@ -309,16 +309,11 @@ public class GWDFIIW_entregaConfig extends WDFenetreInterne
 				WDAPIFenetre.fichierVersEcran(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDAPIHF.getFichierSansCasseNiAccent("ticket_v5"));
 				fWD_actualitzarFirmes();
 			}
-			else if (vWD_sComanda.opEgal("lostFocus", 0))
-			{
-				WDAPIFenetre.ecranVersFichier(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDAPIHF.getFichierSansCasseNiAccent("ticket_v5"));
-				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ticket_v5"));
-			}
 			else if (vWD_sComanda.opEgal("guardar", 0) || vWD_sComanda.opEgal("cancelar", 0))
 			{
 				fWD_guardar(new WDBooleen(true), new WDBooleen(true), new WDBooleen(vWD_sComanda.opEgal("cancelar", 0)), new WDChaineU("WIN_Imprimir.guardar_rpt"));
 			}
-			else if (!(vWD_sComanda.opEgal("netejar", 0) || vWD_sComanda.opEgal("imprimir", 0) || vWD_sComanda.opEgal("enviar", 0) || vWD_sComanda.opEgal("tancar", 0)))
+			else if (!(vWD_sComanda.opEgal("netejar", 0) || vWD_sComanda.opEgal("imprimir", 0) || vWD_sComanda.opEgal("enviar", 0) || vWD_sComanda.opEgal("tancar", 0) || vWD_sComanda.opEgal("lostFocus", 0)))
 			{
 				GWDCPutilitats.fWD_info_propi(new WDChaineU("valor no válido"));
 			}

@@ -360,12 +360,20 @@ public class GWDFWIN_Imprimir extends WDFenetre
 		fWD_enviarComanda(new WDChaineU("gotFocus"));
 	}
 
-	/** Going to WIN_Firma, WIN_Inventari or WIN_email. */
+	/** Going to WIN_Firma, WIN_Inventari or WIN_email: what was typed in the IW is kept in ticket_v5 first. */
 	@Override
 	public void perteDeFocus()
 	{
 		super.perteDeFocus();
+		fWD_guardarCamps();
 		fWD_enviarComanda(new WDChaineU("lostFocus"));
+	}
+
+	/** Writes the bound controls of the IW shown in IWC_entrega into the current ticket_v5 record. */
+	public void fWD_guardarCamps()
+	{
+		WDAPIFenetre.ecranVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("ticket_v5"));
+		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ticket_v5"));
 	}
 
 	/** Close gate, as in WIN_Firma: without gbSortirTik the close is refused. */
@@ -708,6 +716,7 @@ public class GWDFWIN_Imprimir extends WDFenetre
 		{
 			WDAPITableau.tableauSupprimeTout(GWDPServei_Grues.vWD_garrImprimir);
 			WDAPITableau.tableauSupprimeTout(GWDPServei_Grues.vWD_garrSignatures);
+			fWD_guardarCamps();
 			fWD_enviarComanda(new WDChaineU("enviar"));
 			fWD_enviarComanda(new WDChaineU("imprimir"));
 			GWDCservei clServei = vWD_gclServei.checkType(GWDCservei.class);

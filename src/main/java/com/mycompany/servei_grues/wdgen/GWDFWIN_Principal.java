@@ -2138,7 +2138,7 @@ public class GWDFWIN_Principal extends WDFenetre
 	}
 	/**
 	 * Back on the board: it is the main window again (child windows test gbfinestra_principal);
-	 * the truck/state of the title and the photo counters are refreshed.
+	 * the truck/state of the title and the rows with their photo counters are redrawn.
 	 * When a child window ended the shift (gbSortir), the app closes.
 	 */
 	public void priseDeFocus()
@@ -2148,7 +2148,7 @@ public class GWDFWIN_Principal extends WDFenetre
 		{
 			GWDPServei_Grues.vWD_gbfinestra_principal.setValeur(true);
 			setProp(EWDPropriete.PROP_LIBELLE, GWDCPCOL_GlobalProcedures.fWD_obtenir_titol());
-			GWDPServei_Grues.vWD_gclGestFotos.checkType(GWDCgestioFotos.class).fWD_mostrarInfo();
+			GWDCPSET_serveis.fWD_mostrarServeis_serv(new WDChaineU(""));
 			if (GWDPServei_Grues.vWD_gbSortir.getBoolean())
 			{
 				GWDCPCOL_GlobalProcedures.fWD_tancarAPPglobal();

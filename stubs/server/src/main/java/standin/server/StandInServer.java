@@ -762,7 +762,7 @@ public final class StandInServer {
                 if (j == null) return vtc ? "No se encuentra el servicio " + clean(treball) : res("3", x("MIS_ERROR", "No se encuentra el servicio"));
                 j.put("ticket", now());
                 String info = tag(dades, "INFO_TICKET");
-                if (!info.isEmpty()) j.put("INFO_TICKET", info);   // the job answers what was last sent
+                if (!info.isEmpty()) j.put("INFO_TICKET", info + x("COLOR", tag(dades, "COLOR")));   // the job answers what was last sent, colour included
                 if (!yes(pdf)) return "";
                 return vtc ? "Ticket del servicio " + treball + " generado" : ok("");
             }

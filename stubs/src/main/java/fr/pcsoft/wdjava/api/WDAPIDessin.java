@@ -121,7 +121,8 @@ public final class WDAPIDessin {
     public static void dFinDessin(Object ctrl) { cible = null; }
     /** Line on the current drawing surface (colour as WL RGB, pen width). */
     public static void dLigne(Object x1, Object y1, Object x2, Object y2, Object couleur, Object epaisseur) {
-        if (cible == null || cible.dessin == null) return;
+        if (cible == null) return;
+        if (cible.dessin == null) dDebutDessin(cible);   // its image was replaced: the drawing goes on over the new one
         int c = WDObjet.valeurDe(couleur).getInt();
         Graphics2D g = cible.dessin.createGraphics();
         g.setColor(new Color(c & 0xFF, c >> 8 & 0xFF, c >> 16 & 0xFF));

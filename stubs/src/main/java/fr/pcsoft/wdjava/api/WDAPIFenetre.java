@@ -56,8 +56,8 @@ public final class WDAPIFenetre {
             w.evenement(() -> w.demarrer(p));
             if (!w.ouverte) return;
         }
-        if (Ecran.surOuverture != null) Ecran.surOuverture.accept(w);
         if (w.ouverte && getFenetreEnCours() == w) w.evenement(w::priseDeFocus);
+        if (Ecran.surOuverture != null) Ecran.surOuverture.accept(w);
     }
 
     /** Closes the current window (the window of the running code, else the top one). */

@@ -24,7 +24,7 @@ public final class Ecran {
     private Ecran() { }
     public static final List<String> TOASTS = new CopyOnWriteArrayList<>(), DIALOGUES = new CopyOnWriteArrayList<>();
     private static final Deque<Reponse> REPONSES = new ArrayDeque<>();
-    /** Called each time a window opens (after its init, before priseDeFocus). */
+    /** Called each time a window opens (after its init and priseDeFocus). */
     public static volatile Consumer<WDObjet> surOuverture;
     public static volatile int sourisX, sourisY;
     /** Message of the wait window while it is shown. */
