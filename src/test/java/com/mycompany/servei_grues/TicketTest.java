@@ -65,6 +65,8 @@ public class TicketTest {
         assertTrue(enviat("ticket").contains("<GENPDF>N</GENPDF>"));
         s.fer("escriure TAB_firmes=2");
         dibuixar("IMG_usuari");
+        s.fer("tocar botoGuardar");   // saved, then sent again with the ticket while still shown
+        assertTrue(s.esperar(() -> Ecran.toasts().stream().filter("Firma guardada"::equals).count() == 2, 8000));
         s.fer("respondre 1");
         s.fer("tocar BTN_Guardar");
         assertTrue(s.esperar(() -> "WIN_Principal".equals(Ecran.fenetreEnCours()), 8000));
@@ -72,6 +74,14 @@ public class TicketTest {
         assertTrue(bd("SELECT dit_entch FROM ticket_v5 WHERE dit_numtra = ?", 1001).endsWith("entrega_ch_1001.jpg"));
         assertTrue(bd("SELECT dit_entrega FROM ticket_v5 WHERE dit_numtra = ?", 1001).endsWith("entrega_cond_1001.jpg"));
         assertTrue(s.servidor.records("foto").stream().anyMatch(f -> f.get("nom").equals("entrega_ch_1001.jpg")));
+        assertTrue(traçat(s.servidor.records("foto").stream().filter(f -> f.get("nom").equals("entrega_cond_1001.jpg")).findFirst().get().get("fitxer")));
+    }
+
+    /** Whether an uploaded signature holds a stroke (a dark pixel). */
+    private static boolean traçat(String fitxer) throws Exception {
+        java.awt.image.BufferedImage i = javax.imageio.ImageIO.read(new File(fitxer));
+        for (int x = 0; x < i.getWidth(); x++) for (int y = 0; y < i.getHeight(); y++) if ((i.getRGB(x, y) & 0xFF) < 128) return true;
+        return false;
     }
 
     @Test public void senseLaFirmaDelClientNoSEnvia() throws Exception {
@@ -134,6 +144,7 @@ public class TicketTest {
         assertTrue(s.esperar(() -> Ecran.toasts().contains("Firma guardada"), 8000));
         assertTrue(enviat("ticket"), enviat("ticket").contains("<TREBALL>1006</TREBALL>") && enviat("ticket").contains("<ENTNOM>Pep Vila</ENTNOM>"));
         assertTrue(bd("SELECT dit_entch FROM ticket_v5 WHERE dit_numtra = ?", 1006).endsWith("entrega_ch_1006.jpg"));
+        assertTrue(traçat(bd("SELECT dit_entch FROM ticket_v5 WHERE dit_numtra = ?", 1006)));
     }
 
     @Test public void unaFirmaConfiguradaEsDesaIViatjaAmbElTiquet() throws Exception {
@@ -200,11 +211,13 @@ public class TicketTest {
         obrirTicket("firma9", 1);
         File files = RuntimeEnvironment.getApplication().getFilesDir(), ch = new File(files, "entrega_ch_1001.jpg");
         assertTrue(s.esperar(() -> new File(files, "firma_conductor.jpg").isFile(), 5000));
+        s.fer("escriure EDT_nom=Joana Bauza Llull");
         dibuixar("IMG_conductor");
         s.fer("tocar BTN_Tancar");
         assertTrue(s.esperar(() -> "WIN_Principal".equals(Ecran.fenetreEnCours()), 8000));
         assertFalse(ch.isFile());   // sent and removed
         s.fer("fila LOOP_Feines 1 BTN_imprimir");
+        assertEquals("Joana Bauza Llull", Ecran.champ("EDT_nom").getValeur().getString());   // as sent, without a refresh
         s.fer("tocar BTN_Descarregar");
         assertTrue(s.esperar(() -> Ecran.toasts().contains("Ticket descargado"), 5000));
         assertTrue(s.servidor.log().contains("GET /1001.zip"));

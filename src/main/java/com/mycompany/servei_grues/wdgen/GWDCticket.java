@@ -5270,6 +5270,9 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 				// loCanvis is set only in the original branch, where it decides whether the record
 				// is written at all.
 				wd_loCanvis.setValeur(false);
+				// The record's fields follow the service's own ticket type: the board loads every job
+				// through this one ticket object.
+				WDObjet wd_loTipus = fWD_obtenirTipusTicket(((GWDCservei) wd_Pprovider.checkType(GWDCservei.class)).mWD_m_sTipusTicket);
 				
 				// Looks up the ticket whose dit_numtra equals the provider's m_nSubclau. The found
 				// record becomes the current buffer of ticket_v5 that every later field read and
@@ -5346,7 +5349,7 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 					// The VTC type stores passengers and the acceptance date. Every other type
 					// stores the vehicle, address, policy and inventory fields in the else branch
 					// instead.
-					if (mWD_m_eTipus.opEgal(GWDEETipusTicket.vtc, 0))
+					if (wd_loTipus.opEgal(GWDEETipusTicket.vtc, 0))
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("ticket_v5")
 								.getRubriqueSansCasseNiAccent("dit_passatgers")
@@ -5452,7 +5455,7 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 								.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ticket_v5")
 										.getRubriqueSansCasseNiAccent("dit_tipveh"));
 						
-						if (((wd_Precarregar.getBoolean()) && ((GWDCservei) wd_Pprovider.checkType(GWDCservei.class)).mWD_m_bEstancia.getBoolean()) && mWD_m_eTipus.opDiff(GWDEETipusTicket.original))
+						if (((wd_Precarregar.getBoolean()) && ((GWDCservei) wd_Pprovider.checkType(GWDCservei.class)).mWD_m_bEstancia.getBoolean()) && wd_loTipus.opDiff(GWDEETipusTicket.original))
 						{
 							wd_Precarregar.setValeur(false);
 						}
@@ -5465,7 +5468,7 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 					// provider. Unlike creation, dit_nomcli here takes m_sRecNom as is, with no
 					// fallback to m_sNomCond, and the client fields are written whatever
 					// m_bEstancia holds.
-					if (mWD_m_eTipus.opDiff(GWDEETipusTicket.original))
+					if (wd_loTipus.opDiff(GWDEETipusTicket.original))
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("ticket_v5").getRubriqueSansCasseNiAccent("dit_tipveh")
 								.setValeur(
@@ -5480,7 +5483,7 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 										.opDiff("")) ? ((GWDCservei) wd_Pprovider.checkType(GWDCservei.class)).mWD_m_sEntNom
 												: ((GWDCservei) wd_Pprovider.checkType(GWDCservei.class)).mWD_m_sNomCond);
 						
-						if (mWD_m_eTipus.opEgal(GWDEETipusTicket.vtc, 0))
+						if (wd_loTipus.opEgal(GWDEETipusTicket.vtc, 0))
 						{
 							WDAPIHF.getFichierSansCasseNiAccent("ticket_v5")
 									.getRubriqueSansCasseNiAccent("dit_passatgers")

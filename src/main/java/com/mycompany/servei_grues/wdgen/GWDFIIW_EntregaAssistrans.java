@@ -150,6 +150,7 @@ public class GWDFIIW_EntregaAssistrans extends WDFenetreInterne
 				super.initialiserObjet();
 				setFenetreInterne(GWDFIIW_EntregaAssistrans.this.getWDFenetreInterneThis());
 				super.setNom(m_sNom);
+				super.setTailleInitiale(234, 315);
 				activerEcoute();
 				super.terminerInitialisation();
 			}

@@ -486,6 +486,7 @@ public class GWDFWIN_Afegir_Expedient extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Afegir_Expedient.this.getWDFenetreThis());
 			super.setNom("CTPL_comunicacio");
+			super.setVisibleInitial(false);
 			super.setValeurInitiale("");
 			activerEcoute();
 			initialiserSousObjets();

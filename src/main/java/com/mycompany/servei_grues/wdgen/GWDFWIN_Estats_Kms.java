@@ -481,6 +481,7 @@ public class GWDFWIN_Estats_Kms extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Estats_Kms.this.getWDFenetreThis());
 			super.setNom("CTPL_comunicacio");
+			super.setVisibleInitial(false);
 			super.setValeurInitiale("");
 			activerEcoute();
 			initialiserSousObjets();

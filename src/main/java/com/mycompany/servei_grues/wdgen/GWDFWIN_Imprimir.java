@@ -325,9 +325,11 @@ public class GWDFWIN_Imprimir extends WDFenetre
 			{
 				clTicket.pWD_p_nFormaGravar.setValeur(clServei.mWD_m_nFormaGravar);
 			}
-			// Creates the ticket_v5 record of the job (or refreshes it from the job).
-			if (!clTicket.fWD_carregarTicket(vWD_gclServei, new WDBooleen(false)).getBoolean()
-				|| !clTicket.fWD_posicionarDadesTicket(clTicket.pWD_p_nTreball, vWD_sMissatge).getBoolean())
+			// Creates the ticket_v5 record when the job has none; an existing one is used as it stands
+			// (the board load refreshes it from the server).
+			if (!clTicket.fWD_posicionarDadesTicket(clTicket.pWD_p_nTreball, vWD_sMissatge).getBoolean()
+				&& (!clTicket.fWD_carregarTicket(vWD_gclServei, new WDBooleen(false)).getBoolean()
+					|| !clTicket.fWD_posicionarDadesTicket(clTicket.pWD_p_nTreball, vWD_sMissatge).getBoolean()))
 			{
 				if (vWD_sMissatge.opDiff(""))
 				{
@@ -683,11 +685,13 @@ public class GWDFWIN_Imprimir extends WDFenetre
 		{
 			WDObjet vWD_crida = WDParametre.traiterParametreClasse(pWD_crida, 1, GWDCcridaWeb.class, 37, 0);
 			GWDCcridaWeb crida = vWD_crida.checkType(GWDCcridaWeb.class);
+			WDObjet vWD_th = new WDInstance(new GWDCth_guardarTicket());
+			vWD_th.opCopie(crida.mWD_objAux);
 			GWDCPutilitats.fWD_hg_actControls(new WDChaineU("WIN_Imprimir"), new WDBooleen(false), new WDChaineU(""), GWDCPconnexions.vWD_gbCridesThread);
 			if (crida.mWD_gbResultat.getBoolean())
 			{
 				WDAPIToast.toastAffiche("Firma guardada", 0, 2, 1);
-				fWD_enviarComanda(new WDChaineU("gotFocus"));
+				fWD_enviarComanda(new WDChaineU("<SAVEIMG>").opPlus(vWD_th.checkType(GWDCth_guardarTicket.class).mWD_nFirma).opPlus("</SAVEIMG>"));
 			}
 			else if (crida.pWD_p_sErrors.opDiff(""))
 			{

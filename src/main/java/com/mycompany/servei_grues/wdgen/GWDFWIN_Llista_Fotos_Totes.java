@@ -589,6 +589,7 @@ public class GWDFWIN_Llista_Fotos_Totes extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Llista_Fotos_Totes.this.getWDFenetreThis());
 			super.setNom("CTPL_comunicacio");
+			super.setVisibleInitial(false);
 			super.setValeurInitiale("");
 			activerEcoute();
 			initialiserSousObjets();

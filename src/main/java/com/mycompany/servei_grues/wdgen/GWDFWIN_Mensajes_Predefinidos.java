@@ -373,6 +373,7 @@ public class GWDFWIN_Mensajes_Predefinidos extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Mensajes_Predefinidos.this.getWDFenetreThis());
 			super.setNom("CTPL_comunicacio");
+			super.setVisibleInitial(false);
 			super.setValeurInitiale("");
 			activerEcoute();
 			initialiserSousObjets();

@@ -453,6 +453,7 @@ public class GWDFWIN_Missatges extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Missatges.this.getWDFenetreThis());
 			super.setNom("CTPL_comunicacio");
+			super.setVisibleInitial(false);
 			super.setValeurInitiale("");
 			activerEcoute();
 			initialiserSousObjets();

@@ -884,6 +884,7 @@ public class GWDFWIN_Torns extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Torns.this.getWDFenetreThis());
 			super.setNom("CTPL_comunicacio");
+			super.setVisibleInitial(false);
 			super.setValeurInitiale("");
 			activerEcoute();
 			initialiserSousObjets();

@@ -32,7 +32,7 @@ public final class WDAPIDialogue {
         return new WDEntier4(valeur(valeurs, rep.bouton));
     }
     /** Yes/No question: 1 (Yes, the first button) or 0 (No). */
-    public static WDObjet ouiNon(String message) { return new WDEntier4(Ecran.question(message, new String[]{"Oui", "Non"}).bouton == 1 ? 1 : 0); }
+    public static WDObjet ouiNon(String message) { return new WDEntier4(Ecran.question(message, new String[]{"S\u00ed", "No"}).bouton == 1 ? 1 : 0); }
     public static void info(String message) { Ecran.noter(Ecran.DIALOGUES, message + " [OK]"); }
     public static void erreur(String message) { Ecran.noter(Ecran.DIALOGUES, message + " [OK]"); }
 
