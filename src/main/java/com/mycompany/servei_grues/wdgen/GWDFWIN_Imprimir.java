@@ -39,7 +39,8 @@ import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
  * Ticket window of the job selected on WIN_Principal's LOOP_Feines. It loads the job's ticket
  * (ticket_v5), shows the internal window of the ticket type in TAB_imprimir.IWC_entrega and sends
  * it the commands of its buttons as values (guardar, netejar, imprimir, enviar, tancar, cancelar,
- * gotFocus, lostFocus). Closing goes through the gate gbSortirTik, as in WIN_Firma.
+ * gotFocus, lostFocus, <SAVEIMG>n</SAVEIMG> after a signature is saved). Closing goes through the
+ * gate gbSortirTik, as in WIN_Firma.
  */
 public class GWDFWIN_Imprimir extends WDFenetre
 {
