@@ -145,6 +145,15 @@ public class TicketTest {
         assertTrue(enviat("ticket"), enviat("ticket").contains("<TREBALL>1006</TREBALL>") && enviat("ticket").contains("<ENTNOM>Pep Vila</ENTNOM>"));
         assertTrue(bd("SELECT dit_entch FROM ticket_v5 WHERE dit_numtra = ?", 1006).endsWith("entrega_ch_1006.jpg"));
         assertTrue(traçat(bd("SELECT dit_entch FROM ticket_v5 WHERE dit_numtra = ?", 1006)));
+        s.fer("escriure TAB_firmes=2");
+        dibuixar("IMG_usuari");
+        s.fer("respondre 2");
+        s.fer("tocar botoGuardar");   // not sent: the ticket stays open
+        assertTrue(s.esperar(() -> Ecran.toasts().stream().filter("Firma guardada"::equals).count() == 2, 8000));
+        s.fer("respondre 1");
+        s.fer("tocar botoGuardar");   // sent: the ticket closes
+        assertTrue(s.esperar(() -> "WIN_Principal".equals(Ecran.fenetreEnCours()), 8000));
+        assertTrue(enviat("ticket").contains("<GENPDF>S</GENPDF>"));
     }
 
     @Test public void unaFirmaConfiguradaEsDesaIViatjaAmbElTiquet() throws Exception {

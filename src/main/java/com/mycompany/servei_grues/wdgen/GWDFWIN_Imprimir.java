@@ -678,7 +678,7 @@ public class GWDFWIN_Imprimir extends WDFenetre
 		}
 	}
 
-	/** After one signature was saved without closing ("Win_Imprimir.actFirma_rpt"). */
+	/** After one signature was saved ("Win_Imprimir.actFirma_rpt"): closes when the save sent the ticket (bTancar), else stays. */
 	public void fWD_actFirma_rpt(WDObjet pWD_crida)
 	{
 		initExecProcLocale("actFirma_rpt");
@@ -689,7 +689,12 @@ public class GWDFWIN_Imprimir extends WDFenetre
 			WDObjet vWD_th = new WDInstance(new GWDCth_guardarTicket());
 			vWD_th.opCopie(crida.mWD_objAux);
 			GWDCPutilitats.fWD_hg_actControls(new WDChaineU("WIN_Imprimir"), new WDBooleen(false), new WDChaineU(""), GWDCPconnexions.vWD_gbCridesThread);
-			if (crida.mWD_gbResultat.getBoolean())
+			if (crida.mWD_gbResultat.getBoolean() && vWD_th.checkType(GWDCth_guardarTicket.class).mWD_bTancar.getBoolean())
+			{
+				vWD_gbSortirTik.setValeur(true);
+				WDAPIFenetre.ferme(this);
+			}
+			else if (crida.mWD_gbResultat.getBoolean())
 			{
 				WDAPIToast.toastAffiche("Firma guardada", 0, 2, 1);
 				fWD_enviarComanda(new WDChaineU("<SAVEIMG>").opPlus(vWD_th.checkType(GWDCth_guardarTicket.class).mWD_nFirma).opPlus("</SAVEIMG>"));

@@ -69,7 +69,7 @@ public final class WDAPIDessin {
             javax.imageio.ImageWriteParam p = w.getDefaultWriteParam();
             p.setCompressionMode(javax.imageio.ImageWriteParam.MODE_EXPLICIT);
             p.setCompressionQuality(Math.max(1, Math.min(100, qualite)) / 100f);
-            try (javax.imageio.stream.ImageOutputStream out = javax.imageio.ImageIO.createImageOutputStream(f)) {
+            try (java.io.OutputStream o = new java.io.FileOutputStream(f); javax.imageio.stream.ImageOutputStream out = javax.imageio.ImageIO.createImageOutputStream(o)) {
                 w.setOutput(out); w.write(null, new javax.imageio.IIOImage(rgb, null, null), p);
             } finally { w.dispose(); }
             return new WDBooleen(true);
