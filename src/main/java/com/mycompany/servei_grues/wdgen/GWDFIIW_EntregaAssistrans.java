@@ -59,7 +59,7 @@ public class GWDFIIW_EntregaAssistrans extends WDFenetreInterne
 	public GWDEDT_lligat mWD_EDT_email;
 	public GWDEDT_lligat mWD_EDT_observacions;
 
-	/** Guardar: saves the shown pane's signature and stays (Win_Imprimir.actFirma_rpt). */
+	/** Guardar: saves the shown pane's signature and stays unless the save sent the ticket (Win_Imprimir.actFirma_rpt). */
 	public GWDbotoGuardar mWD_botoGuardar;
 	class GWDbotoGuardar extends WDBouton
 	{
