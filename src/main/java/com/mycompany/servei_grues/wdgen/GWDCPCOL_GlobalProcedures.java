@@ -1763,8 +1763,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			}
 			else
 			{
-				wL_ppwd.setValeur(GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_password_extern);
-				wL_ppswd.setValeur(GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_usuari_extern);
+				wL_ppwd.setValeur(GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_usuari_extern);
+				wL_ppswd.setValeur(GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_password_extern);
 			}
 			
 			// Construye el header
