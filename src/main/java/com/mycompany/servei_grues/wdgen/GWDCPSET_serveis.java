@@ -1318,8 +1318,8 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 					WD_vLogin_Extern.setValeur(GWDCPutilitats.fWD_posarCapXML_comp(WDAPIXmlClassic.xmlExtraitChaine(WD_vXML_Interior.getString(), "CONDUCTOR_ACTUAL")));
                     GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_clau.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "CLAU"));
                     GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_nom.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "NOM"));
-                    GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_password_extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "USUARI"));
-                    GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_usuari_extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "PASSWORD"));
+                    GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_password_extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "PASSWORD"));
+                    GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_usuari_extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "USUARI"));
 
 				}else if (GWDPServei_Grues.getInstance().vWD_gnTipus_Associacio.opEgal(2, 0)){
 					// ------Conductor Relacionat
@@ -1327,8 +1327,8 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 					GWDPServei_Grues.getInstance().vWD_gsConductor_Relacionat.setValeur(WDAPIChaine.sansEspace(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "NOM")));
 					GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_clau.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "CLAU"));
                     GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_nom.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "NOM"));
-                    GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_password_extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "USUARI"));
-                    GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_usuari_extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "PASSWORD"));
+                    GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_password_extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "PASSWORD"));
+                    GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_usuari_extern.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "USUARI"));
 					// ------Grua Actual
 					WD_vLogin_Extern.setValeur(GWDCPutilitats.fWD_posarCapXML_comp(WDAPIXmlClassic.xmlExtraitChaine(WD_vXML_Interior.getString(), "GRUA_ACTUAL")));
 					GWDPServei_Grues.getInstance().vWD_gclGrua.checkType(GWDCGRUA.class).mWD_Clau.setValeur(WDAPIXmlClassic.xmlExtraitChaine(WD_vLogin_Extern.getString(), "CLAU"));
