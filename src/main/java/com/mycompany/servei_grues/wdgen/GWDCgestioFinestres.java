@@ -210,10 +210,10 @@ public class GWDCgestioFinestres extends WDClasse {
 			WDObjet sFinestra = new WDChaineU();
 
 			try {
-				// Walks down from the top. An entry that is empty or whose fenEtat equals 8 lowers
-				// the count, and the next one down is tried. The walk stops at the first other
-				// entry, or at zero, in which case "" is returned. Entries above the count stay in
-				// the array.
+				// Walks down from the top. An entry that is empty or whose fenEtat equals 8 is
+				// deleted and lowers the count, and the next one down is tried. The walk stops at
+				// the first other entry, or at zero, in which case "" is returned. No entries are
+				// left above the count in the array.
 				while (mWD_gnFinestres.opSup(0)
 						&& sResultat.opEgal("", 0)) {
 					sFinestra.setValeur(mWD_garrFinestres.get(mWD_gnFinestres));
@@ -222,6 +222,8 @@ public class GWDCgestioFinestres extends WDClasse {
 									.opEgal(8, 0)) {
 						sResultat.setValeur(sFinestra);
 					} else {
+						WDAPITableau.tableauSupprime(mWD_garrFinestres,
+								mWD_gnFinestres);
 						mWD_gnFinestres.opDec();
 					}
 				}
