@@ -1133,6 +1133,7 @@ public class GWDCgestioFotos extends WDClasse
       final WDBooleen v_bRetorn = new WDBooleen();
       final WDBooleen v_bContinuar = new WDBooleen();
       final WDChaineU v_sPath = new WDChaineU();
+      final WDEntier4 v_nFotos = new WDEntier4();
 
       WDObjet v_bAlbum = WDParametre.traiterParametre(p_bAlbum, 1, 1, 0);
       WDObjet v_sTrabajo = WDParametre.traiterParametre(p_sTrabajo, 2, 8, 0);
@@ -1160,8 +1161,12 @@ public class GWDCgestioFotos extends WDClasse
             }
             if(v_sPath.opEgal("", 0))
             {
-              this.mWD_gbFent_Fotos.setValeur(false);
-              return new WDBooleen(false);
+              if(v_nFotos.opEgal(0, 0))
+              {
+                this.mWD_gbFent_Fotos.setValeur(false);
+                return new WDBooleen(false);
+              }
+              break;
             }
 
             WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fotografies"));
@@ -1173,7 +1178,8 @@ public class GWDCgestioFotos extends WDClasse
             WDAPIHF.getFichierSansCasseNiAccent("fotografies").getRubriqueSansCasseNiAccent("fot_numexp").setValeur(v_sExpedient);
             WDAPIHF.getFichierSansCasseNiAccent("fotografies").getRubriqueSansCasseNiAccent("fot_matric").setValeur(v_sMatricula);
 
-            v_bRetorn.setValeur(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fotografies")));
+            v_bRetorn.setValeur(v_bRetorn.getBoolean() & WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fotografies")).getBoolean());
+            v_nFotos.opInc();
           }
         }
         else
@@ -1251,9 +1257,9 @@ public class GWDCgestioFotos extends WDClasse
 
              new WDChaineU("La imagen: ").opPlus(v_sFitxer).opPlus(" no existe. Subclave").opPlus(enviar.checkType(GWDCth_enviarIMGs.class).mWD_nSubclau));
 
-          if(enviar.checkType(GWDCth_enviarIMGs.class).mWD_nSubclau.opSup(0))
+          if(enviar.checkType(GWDCth_enviarIMGs.class).mWD_nClau_Registre.opSup(0))
           {
-            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fotografies"),WDAPIHF.getRubriqueSansCasseNiAccent("fot_trabaj"),enviar.checkType(GWDCth_enviarIMGs.class).mWD_nSubclau,524288L);
+            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fotografies"),WDAPIHF.getRubriqueSansCasseNiAccent("fot_clave"),enviar.checkType(GWDCth_enviarIMGs.class).mWD_nClau_Registre,524288L);
             if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fotografies")).getBoolean())
             {
               this.mWD_gbFoto_Enviada.setValeur(true);
@@ -1290,6 +1296,8 @@ public class GWDCgestioFotos extends WDClasse
           }
 
           final WDObjet v_sTemporal = GWDCPmetodesGet.fWD_obtenirDirPublic_comp().opPlus("temporal.jpeg");
+          // The resized copy is sent; a photo already within the limit gets no copy and is sent as it is
+          WDAPIFichier.fSupprime(v_sTemporal.getString(), 8);
           GWDPServei_Grues.getInstance();
           if(!GWDCPutilitats.fWD_redimensionarImatge_comp(v_sFitxer, v_sTemporal, GWDPServei_Grues.vWD_gclGestFotos.checkType(GWDCgestioFotos.class).mWD_gnFotosMaxSize, new WDBooleen(true)).getBoolean())
           {
@@ -1299,7 +1307,7 @@ public class GWDCgestioFotos extends WDClasse
           else
           {
             v_sData.setValeur(
-              WDAPIFichier.fChargeBuffer(v_sFitxer.getString()));
+              WDAPIFichier.fChargeBuffer(WDAPIFichier.fFichierExiste(v_sTemporal.getString()).getBoolean() ? v_sTemporal.getString() : v_sFitxer.getString()));
 
             if(GWDCPmetodesGet.fWD_obtenirEnllacAlt_comp().opEgal("", 0))
             {
