@@ -2479,6 +2479,7 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 						}
 						else if (!WDAPIDessin.dSauveImageJPEG(l_bimagen, l_sRutaAux.getString(), 80).getBoolean()) {
 							//error al guardar la imagen
+							wd_retour.setValeur(false);
 							p_sMensaje.setValeur(new WDChaineU("No se ha podido guardar la imagen redimensionada: ").opPlus(l_sRutaAux).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo()));
 						}
 						else if (!p_bEsFirma.getBoolean()) {
@@ -2971,6 +2972,11 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
                             .opEgal(2, 0))
                     {
                         mWD_m_bModUsu.setValeur(false);
+                    }
+                    else if (p_oConfig.checkType(GWDCSTNetejar.class).mWD_firma
+                            .opEgal(3, 0))
+                    {
+                        mWD_m_bModTall.setValeur(false);
                     }
                 }
             }
@@ -4037,13 +4043,13 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
                         checkType(GWDCservei.class).mWD_m_sProvincia.setValeur(
                             WDAPIHF.getFichierSansCasseNiAccent("ticket_v5").
                                 getRubriqueSansCasseNiAccent("dit_provincia"));
-                    /* vWD_garrServeis_fotos[loc_nInd].m_sPolissa = ticket_v5.dit_provincia */
+                    /* vWD_garrServeis_fotos[loc_nInd].m_sPolissa = ticket_v5.dit_polissa */
                     GWDPServei_Grues.getInstance().
                         vWD_garrServeis_fotos_af.
                         get(loc_nInd).
                         checkType(GWDCservei.class).mWD_m_sPolissa.setValeur(
                             WDAPIHF.getFichierSansCasseNiAccent("ticket_v5").
-                                getRubriqueSansCasseNiAccent("dit_provincia"));
+                                getRubriqueSansCasseNiAccent("dit_polissa"));
                     /* vWD_garrServeis_fotos[loc_nInd].m_sCodiPostal = ticket_v5.dit_codpos */
                     GWDPServei_Grues.getInstance().
                         vWD_garrServeis_fotos_af.
@@ -4434,7 +4440,7 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 										// Ends the scan of DADES early when this test holds.
 										// Otherwise later matching CONFIG nodes can still replace
 										// the loaded one.
-										if((varParcSys0_bGenerateur_dada_.getVariableParcours().get("CONFIG").get("NUMACT")).getProp(EWDPropriete.PROP_TEXTE).opEgal(var_sActivitat, 0))
+										if((varParcSys0_bGenerateur_dada_.getVariableParcours().get("NUMACT")).getProp(EWDPropriete.PROP_TEXTE).opEgal(var_sActivitat, 0))
 										{
 											break;
 										}
