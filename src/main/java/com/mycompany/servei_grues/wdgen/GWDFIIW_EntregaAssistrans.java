@@ -276,6 +276,8 @@ public class GWDFIIW_EntregaAssistrans extends WDFenetreInterne
 				if (pDown.getBoolean())
 				{
 					clTicket.fWD_dibuixarLinia(pX, pY, vWD_nX, vWD_nY, new WDBooleen(true));
+					pX.setValeur(vWD_nX);
+					pY.setValeur(vWD_nY);
 				}
 			}
 			else
