@@ -395,8 +395,9 @@ public class GWDFIIW_internaImatge extends WDFenetreInterne
 		}
 
 		/**
-		 * While the pen is down, each pointer move draws from the position stored at press time
-		 * (gnPosX, gnPosY) to the current pointer position. With the pen up, moves draw nothing.
+		 * While the pen is down, each pointer move draws from the last stored position
+		 * (gnPosX, gnPosY) to the current pointer position, which is then stored. With the pen up,
+		 * moves draw nothing.
 		 */
 		@Override
 		public void survolSouris()
@@ -408,6 +409,8 @@ public class GWDFIIW_internaImatge extends WDFenetreInterne
 				{
 					GWDPServei_Grues.getInstance();
 					GWDPServei_Grues.vWD_gclTicket.checkType(GWDCticket.class).fWD_dibuixarLinia(vWD_gnPosX, vWD_gnPosY, WDAPIDivers.sourisPosX(), WDAPIDivers.sourisPosY(), vWD_gbSignatura);
+					vWD_gnPosX.setValeur(WDAPIDivers.sourisPosX());
+					vWD_gnPosY.setValeur(WDAPIDivers.sourisPosY());
 				}
 			}
 			catch (WDErreurNonFatale e)
