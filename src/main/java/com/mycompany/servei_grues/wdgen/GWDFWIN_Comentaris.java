@@ -523,7 +523,7 @@ public  class GWDFWIN_Comentaris extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setEtatInitial(1);
 			// The field is as wide as the window (306) and spans y 18 to 222. The exit button
 			// starts 2 below it, at 224.
-			super.setPositionInitiale(2, 18);
+			super.setPositionInitiale(0, 18);
 			super.setTailleInitiale(306, 204);
 			super.setValeurInitiale("");
 			super.setPlan(0);
