@@ -1771,9 +1771,9 @@ public class GWDFWIN_Estat_2 extends WDFenetre
 				/* COMPROVAR SI HI HA CANVIS RESPECTE ALS VALORS ACTUALS */
 				//
 				if (
-							(GWDFWIN_Estat_2.this.mWD_COMBO_Grua.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_clau))
+							(GWDFWIN_Estat_2.this.mWD_COMBO_Grua.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(GWDPServei_Grues.getInstance().vWD_gclGrua.checkType(GWDCGRUA.class).mWD_Clau))
 							|
-							(GWDFWIN_Estat_2.this.mWD_COMBO_Grua.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(GWDPServei_Grues.getInstance().vWD_gclEstatGrua.checkType(GWDCestat_grua.class).mWD_m_sclau))
+							(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(GWDPServei_Grues.getInstance().vWD_gclEstatGrua.checkType(GWDCestat_grua.class).mWD_m_sclau))
 						)
 				{
 					/* HABILITAR EL BOTÓ DE DESAR CANVIS */
@@ -1931,7 +1931,7 @@ public class GWDFWIN_Estat_2 extends WDFenetre
 				if (
 							(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(GWDPServei_Grues.getInstance().vWD_gclGrua.checkType(GWDCGRUA.class).mWD_Clau))
 							|
-							(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(GWDPServei_Grues.getInstance().vWD_gclGrua.checkType(GWDCGRUA.class).mWD_Clau))
+							(GWDFWIN_Estat_2.this.mWD_COMBO_Estat.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(GWDPServei_Grues.getInstance().vWD_gclEstatGrua.checkType(GWDCestat_grua.class).mWD_m_sclau))
 						)
 				{
 					GWDFWIN_Estat_2.this.mWD_BTN_Actualitzar.setProp(EWDPropriete.PROP_ETAT,0);
