@@ -297,7 +297,7 @@ public class GWDFWIN_Estats extends WDFenetre {
 					}
 				}
 				// Current state not found: every state is listed
-				if (vWD_lbTrobat.opEgal(false, 0))
+				if (vWD_lbTrobat.opEgal(false, 0) && !vWD_loEstatsElegir.opEgal("", 0))
 				{
 					IWDParcours _parcours2_=null;
 					try
