@@ -1203,7 +1203,9 @@ public class GWDFWIN_Firma extends WDFenetre
 			// A position of zero or below means no signature has key gnFirma, and the window is
 			// closed.
 			if(vWD_gnPosF.opInfEgal(0)) {
+				vWD_gbSortirTik.setValeur(true);
 				WDAPIFenetre.ferme();
+				return;
 			}
 			sTitol.setValeur(GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).mWD_m_stConf.checkType(GWDCSTConfig.class).mWD_firmes.get(vWD_gnPosF).checkType(GWDCSTFirma.class).mWD_titol);
 			sTexte.setValeur("");
@@ -1325,12 +1327,12 @@ public class GWDFWIN_Firma extends WDFenetre
 			// This is the only gate on closing. Every path that closes the window must set
 			// gbSortirTik to true first, or the close is turned back here and focus goes to the
 			// Salir button. gbSortirTik starts false in declarerGlobale, so any close that skips
-			// the buttons is refused.
+			// the buttons (and init's close for an unknown signature key) is refused.
 			if(!vWD_gbSortirTik.getBoolean()) {
 				// Closing was not confirmed: give control back to the user
 				WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_BTN_sortir);
 			}
-			else {
+			else if(vWD_gnPosF.opSup(0)) {
 				// The date is stored in the same DD-MM-YYYY form that init parses with
 				// chaineVersDate. Both formats must change together, or a saved date no longer
 				// reads back as valid and the field falls back to today.
