@@ -197,6 +197,7 @@ public class GWDCPconnexions extends WDCollProcAndroid
                             if(param_mostrarError.getBoolean())
                                 GWDCPutilitats.fWD_info_propi(new WDChaineU("ASP no definida"), new WDBooleen(true));
 
+                            vWD_gbComunicant.setValeur(false);
                             return new WDBooleen(false);
                         }
 
@@ -207,6 +208,7 @@ public class GWDCPconnexions extends WDCollProcAndroid
                                 GWDCPutilitats.fWD_info_propi(new WDChaineU("IP no definida ").opPlus(vWD_pcridaGet).opPlus("\r\n")
                                         .opPlus("Int: ").opPlus(GWDCPmetodesGet.fWD_obtenirIPInt_comp()).opPlus("\r\n")
                                         .opPlus("Ext: ").opPlus(GWDCPmetodesGet.fWD_obtenirIPExt_comp()), new WDBooleen(true));
+                            vWD_gbComunicant.setValeur(false);
                             return new WDBooleen(false);
                         }
                         vWD_p_sURL.setValeur(WDAPIChaine.completeRep(vWD_gsAdreca.getString()).opPlus(param_aspPath.opDiff("") ? param_aspPath : vWD_gsASP));
@@ -234,7 +236,7 @@ public class GWDCPconnexions extends WDCollProcAndroid
                             vWD_gsResPeticio.setValeur(executarPeticioJava(vWD_p_sURL.getString(),"", vWD_p_nTimeAnterior.getInt()));
                             if(vWD_gsResPeticio.isNull())
                                 vWD_gsResPeticio.setValeur("");
-                            vWD_p_bResultat.setValeur((!vWD_gsResPeticio.opDiff("")) || WDAPIChaine.contient(WDAPIChaine.majuscule(vWD_gsResPeticio), new WDChaineU("FAILED")).getBoolean() ? false : true);
+                            vWD_p_bResultat.setValeur((!vWD_gsResPeticio.opDiff("")) || WDAPIChaine.contient(WDAPIChaine.majuscule(vWD_gsResPeticio), new WDChaineU("FAILED")).getBoolean() || vWD_gsResPeticio.getString().startsWith("Error = ") ? false : true);
                             vWD_gbComunicant.setValeur(false);
                             vWD_gsResPeticio.setValeur(WDAPIChaine.remplace(vWD_gsResPeticio, new WDChaineU("  -  "), new WDChaineU("\r\n")));
                         }
@@ -560,6 +562,7 @@ public class GWDCPconnexions extends WDCollProcAndroid
             final WDObjet vWD_pIP = WDParametre.traiterParametre(param_sIP, 1, 16, 0);
 
             WDObjet vWD_p_sCridaWEB = WDVarNonAllouee.ref;
+            vWD_p_nTimeout_Anterior.setValeur(vWD_gnSegons_Timeout);
 
             try {
                 final WDObjet vWD_p_arrCridaWEBNom = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
@@ -603,6 +606,8 @@ public class GWDCPconnexions extends WDCollProcAndroid
             catch (WDErreurNonFatale | WDException e)
             {
                 e.catch_GEN();
+                if(vWD_gnSegons_Timeout.opDiff(vWD_p_nTimeout_Anterior))
+                    vWD_gnSegons_Timeout.setValeur(vWD_p_nTimeout_Anterior);
                 return e.getValeurRetour();
             }
             return vWD_p_bRetorna;
@@ -824,7 +829,7 @@ public class GWDCPconnexions extends WDCollProcAndroid
                         vWD_gsResPeticio.setValeur(executarPeticioJava(vWD_p_sURL.getString(),param_cridaPost.getString(), vWD_p_nTimeAnterior.getInt()));
                         if(vWD_gsResPeticio.isNull())
                             vWD_gsResPeticio.setValeur("");
-                        vWD_p_bResultat.setValeur(vWD_gsResPeticio.opDiff(""));
+                        vWD_p_bResultat.setValeur(vWD_gsResPeticio.opDiff("") && !vWD_gsResPeticio.getString().startsWith("Error = "));
                     }
                 }
                 //Guardem la crida per veure que ha passat
@@ -934,7 +939,7 @@ public class GWDCPconnexions extends WDCollProcAndroid
                     }
                     if (vWD_p_bResultat.getBoolean()) {
                         vWD_p_bResultat.setValeur(GWDCPutilitats.fWD_esperarTamanyFitxer_comp(vWD_pfitxer, param_sEspera));
-                        vWD_gsResPeticio.setValeur(vWD_p_HTTPReqa.getProp(EWDPropriete.PROP_CONTENU));
+                        vWD_gsResPeticio.setValeur(vWD_p_HTTPResa.getProp(EWDPropriete.PROP_CONTENU));
                     }
                 }
                 return vWD_p_bResultat;
@@ -1007,6 +1012,7 @@ public class GWDCPconnexions extends WDCollProcAndroid
 
             WDObjet vWD_p_sCridaWEB;
             final WDObjet vWD_p_arrRes = WDVarNonAllouee.ref;
+            vWD_p_nTimeout_Anterior.setValeur(vWD_gnSegons_Timeout);
 
             //s'ha connectat per WIFI
             try {
@@ -1083,6 +1089,8 @@ public class GWDCPconnexions extends WDCollProcAndroid
                 }
             }catch(WDException | WDErreurNonFatale e){
                 e.catch_GEN();
+                if(vWD_gnSegons_Timeout.opDiff(vWD_p_nTimeout_Anterior))
+                    vWD_gnSegons_Timeout.setValeur(vWD_p_nTimeout_Anterior);
             }
         }
         finally {
