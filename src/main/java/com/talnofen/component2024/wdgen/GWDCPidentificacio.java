@@ -203,13 +203,26 @@ public class GWDCPidentificacio extends WDCollProcAndroid
     return ;
    }
    // gsID is overwritten with the device value on every call, even if it was already set.
-   if (WDAPIChaine.val( WDAPISys.sysVersionAndroid( 1 ) ).opInf( 10 ))
+   WDException.local();
+   try
    {
-    vWD_gsID.setValeur( WDAPISys.sysNumSerie() ) ;
+    if (WDAPIChaine.val( WDAPISys.sysVersionAndroid( 1 ) ).opInf( 10 ))
+    {
+     vWD_gsID.setValeur( WDAPISys.sysNumSerie() ) ;
+    }
+    else
+    {
+     vWD_gsID.setValeur( WDAPINet.netAdresseMac() ) ;
+    }
    }
-   else
+   catch (WDException e)
    {
-    vWD_gsID.setValeur( WDAPINet.netAdresseMac() ) ;
+    e.catch_GEN();
+    vWD_gsID.setValeur( "" ) ;
+   }
+   finally
+   {
+    WDException.reset();
    }
    // The user name is saved to the file and used as the ID only when the device gives nothing. For
    // example, no serial and user "u01" leaves the file holding "u01" and gsID "u01".
