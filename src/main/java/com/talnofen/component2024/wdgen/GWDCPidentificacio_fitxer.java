@@ -144,12 +144,15 @@ public class GWDCPidentificacio_fitxer extends WDCollProcAndroid
     GWDCPutilitats.fWD_info_propi( new WDChaineU("Directorio del usuario no inicializado") , new WDBooleen(true) );
     return( new WDBooleen(false) ) ;
    }
-   // gsID changes before the save, so after a failed save memory and file disagree.
-   GWDCPidentificacio.vWD_gsID.setValeur( pWD_nouID ) ;
+   // gsID changes only after a successful save, so memory and file stay in step.
    if (!WDAPIFichier.fSauveTexte( vWD_gsRutaUsu.getString() , pWD_nouID ).getBoolean())
    {
     GWDCPutilitats.fWD_info_propi( new WDChaineU("No se ha podido actualizar el ID del usuario\r\n").opPlus(WDAPIVM.erreurInfo()), new WDBooleen(true) );
     pWD_retorn.setValeur( false ) ;
+   }
+   else
+   {
+    GWDCPidentificacio.vWD_gsID.setValeur( pWD_nouID ) ;
    }
 
    return( pWD_retorn ) ;
