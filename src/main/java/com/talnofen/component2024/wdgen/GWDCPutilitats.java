@@ -304,11 +304,14 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                     lWD_versioServidor.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.minuscule(WDAPIXmlClassic.xmlExtraitChaine(lWD_xmlRpt.getString(), "VERSION"))));
                     lWD_versioLocal.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.minuscule(WDAPIExe.exeInfo("VERSION"))));
 
-                    lWD_versioServidorNum.setValeur(WDAPIChaine.val(lWD_versioServidor));
-                    lWD_versioLocalNum.setValeur(WDAPIChaine.val(lWD_versioLocal));
+                    // The versions are compared part by part as numbers, so 1.0.10000.0 is newer than 1.0.9999.0
+                    for (int i = 1; i <= WDAPIChaine.chaineOccurrence(lWD_versioServidor, ".").getInt() + 1 && lWD_versioLocalNum.opEgal(lWD_versioServidorNum, 0); i++) {
+                        lWD_versioServidorNum.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(lWD_versioServidor, i, ".")));
+                        lWD_versioLocalNum.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(lWD_versioLocal, i, ".")));
+                    }
 
                     // A newer version on the server offers to open the store page and closes the app
-                    if ((!lWD_versioLocal.opInf(lWD_versioServidor)) || (!WDAPIDialogue.dialogue(0).opEgal(1, 0))) {
+                    if ((!lWD_versioLocalNum.opInf(lWD_versioServidorNum)) || (!WDAPIDialogue.dialogue(0).opEgal(1, 0))) {
                     } else {
 
                         WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(vWD_gsApkPS).getString());
@@ -588,7 +591,8 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                     lWD_parError.setValeur(new WDChaineU("No se ha podido borrar la carpeta ").opPlus(lWD_parTarget).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(1)));
                 }
 
-                if ((lWD_correcte.getBoolean()) && (!WDAPIFichier.fFichierExiste(lWD_parZIP.getString()).getBoolean())) {
+                if (!lWD_correcte.getBoolean()) {
+                } else if (!WDAPIFichier.fFichierExiste(lWD_parZIP.getString()).getBoolean()) {
                     lWD_correcte.setValeur(false);
                     lWD_parError.setValeur("El fichero no existe");
                 } else if (WDAPIZip.zipOuvre(ZIP, lWD_parZIP.getString()).opDiff(0)) {
@@ -743,7 +747,7 @@ public class GWDCPutilitats extends WDCollProcAndroid {
 
                 lWD_actualKB.setValeur(lWD_parmaxKB.opMult(lWD_factorKB));
 
-                lWD_size.setValeur(WDAPIFichier.fTaille(lWD_parFitxerOriginal).opDiv(lWD_factorKB));
+                lWD_size.setValeur(WDAPIFichier.fTaille(lWD_parFitxerOriginal));
 
                 lWD_addpoints.setValeur(lWD_size.opMoins(lWD_actualKB));
 
@@ -754,10 +758,8 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                 if (lWD_actualKB.opSupEgal(new WDEntier4(10).opMult(lWD_factorKB))) {
                     lWD_quality.setValeur(100);
                 } else {
-                    if (lWD_addpoints.opSup(new WDEntier4(25).opMult(lWD_factorKB))) {
-                        if (lWD_actualKB.opInfEgal(new WDEntier4(4).opMult(lWD_factorKB))) {
-                            lWD_quality.setValeur(lWD_actualKB.opDiv(100).opMult(0.75D));
-                        }
+                    if ((lWD_addpoints.opSup(new WDEntier4(25).opMult(lWD_factorKB))) && (lWD_actualKB.opInfEgal(new WDEntier4(4).opMult(lWD_factorKB)))) {
+                        lWD_quality.setValeur(lWD_actualKB.opDiv(100).opMult(0.75D));
                     } else if (lWD_addpoints.opSup(new WDEntier4(20).opMult(lWD_factorKB))) {
                         lWD_quality.setValeur(80);
                     } else if (lWD_addpoints.opSup(new WDEntier4(10).opMult(lWD_factorKB))) {
@@ -773,7 +775,7 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                         if (!WDAPIDessin.dSauveImageJPEG(dataInicial, lWD_parFitxerDestti.getString(), lWD_quality.getInt()).getBoolean()) {
                             return new WDBooleen(false);
                         }
-                        lWD_size.setValeur(WDAPIFichier.fTaille(lWD_parFitxerDestti).opDiv(lWD_factorKB));
+                        lWD_size.setValeur(WDAPIFichier.fTaille(lWD_parFitxerDestti));
 
                         lWD_addpoints.setValeur(lWD_size.opMoins(lWD_actualKB));
                         if (wdParamLOG.getBoolean()) {
