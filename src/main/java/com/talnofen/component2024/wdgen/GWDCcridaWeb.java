@@ -1185,7 +1185,8 @@ try
 					{
 					ASCII_cridaAux.setValeur((WDAPIChaine.completeRep(GWDCPconnexions.vWD_gsAdreca.getString())).opPlus(mWD_garrmetodes.get(OBJ_numr).checkType(GWDCstMetode.class).mWD_sASP));
 					}
-				if(((WDAPIChaine.contient(ASCII_cridaAux,new WDChaineU("http://"))).getBoolean())==false)
+				if(((WDAPIChaine.contient(ASCII_cridaAux,new WDChaineU("http://"))).getBoolean())==false
+					&&((WDAPIChaine.contient(ASCII_cridaAux,new WDChaineU("https://"))).getBoolean())==false)
 					{
 					ASCII_cridaAux.setValeur((new WDChaineU("http://")).opPlus(ASCII_cridaAux));
 					}
@@ -1195,6 +1196,19 @@ try
 				// eliminarCrides empty it; executar itself never does.
 				WDAPITableau.tableauAjoute(mWD_garrCrides,ASCII_cridaAux);
 				OBJ_numr.opInc();
+				}
+			if(mWD_gbResultat.getBoolean()==false)
+				{
+				//desactiva espera executar
+				GWDCcridaWeb.this.fWD_actualitzarControls(new WDBooleen(false));
+				if(((WDAPITableau.tableauOccurrence(mWD_garrRespostes)).opEgal(0,0)))
+					{
+					WDAPITableau.tableauAjoute(mWD_garrRespostes,mWD_gsErrors);
+					}
+				if(mWD_gsMetSeg.opDiff(""))
+					{
+					fWD_executarMetSeg(mWD_gsMetSeg);
+					}
 				}
 			}
 		// Only a fully built list reaches the window's executarCrida, because every failure path
