@@ -571,8 +571,10 @@ public class GWDFIIW_entregaAvinatan extends WDFenetreInterne
 					// Hover events come in whether or not the button is down, so the down flag is
 					// the only thing that turns pointer movement into drawing.
 					if (GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_bDownCond.getBoolean()) {
-						// Draws from the stored stroke start to the current pointer position.
+						// Draws from the stored point to the current pointer position, which is then stored.
 						GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).fWD_dibuixarLinia(GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_nPosXCond, GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_nPosYCond, WDAPIDivers.sourisPosX(), WDAPIDivers.sourisPosY(), new WDBooleen(true));
+						GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_nPosXCond.setValeur(WDAPIDivers.sourisPosX());
+						GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_nPosYCond.setValeur(WDAPIDivers.sourisPosY());
 					}
 				} catch(WDErreurNonFatale | WDException vWD_e) {
 					vWD_e.catch_GEN();
@@ -681,6 +683,8 @@ public class GWDFIIW_entregaAvinatan extends WDFenetreInterne
 				try {
 					if (GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_bDownUsu.getBoolean()) {
 						GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).fWD_dibuixarLinia(GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_nPosXUsu, GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_nPosYUsu, WDAPIDivers.sourisPosX(), WDAPIDivers.sourisPosY(), new WDBooleen(true));
+						GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_nPosXUsu.setValeur(WDAPIDivers.sourisPosX());
+						GWDPServei_Grues.getInstance().vWD_gclTicket.<GWDCticket>checkType(GWDCticket.class).pWD_p_nPosYUsu.setValeur(WDAPIDivers.sourisPosY());
 					}
 				} catch(WDErreurNonFatale | WDException vWD_e) {
 					vWD_e.catch_GEN();
@@ -901,7 +905,7 @@ public class GWDFIIW_entregaAvinatan extends WDFenetreInterne
          super.terminerInitialisation();
          }
          
-         // While the left button is held, draws a line from the stored start point to the mouse position
+         // While the left button is held, draws a line from the last stored point to the mouse position, which is then stored
          @Override
          public void survolSouris()
          {
@@ -909,13 +913,15 @@ public class GWDFIIW_entregaAvinatan extends WDFenetreInterne
          try
          {
           // Runs on every mouse move, but only draws while the pressed flag set by the left-button
-          // handler is still true. Each segment starts at the stored start point; this handler
-          // never updates that point itself.
+          // handler is still true. Each segment starts at the stored point, which then moves to
+          // the pointer.
           if (GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_bDownTall.getBoolean())
           {
            // Every access re-resolves the global ticket and type-checks it, so this assumes
            // vWD_gclTicket holds a GWDCticket for the whole drag.
            GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).fWD_dibuixarLinia(GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosXTall, GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosYTall, WDAPIDivers.sourisPosX(), WDAPIDivers.sourisPosY(), new WDBooleen(true));
+           GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosXTall.setValeur(WDAPIDivers.sourisPosX());
+           GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosYTall.setValeur(WDAPIDivers.sourisPosY());
           }
          }
          catch (WDErreurNonFatale ___e)

@@ -2428,8 +2428,8 @@ public class GWDFIIW_entregaMallorca extends WDFenetreInterne
 
 
 			/**
-			 * Draws only while the button is held (pWD_p_bDownCond), from the stored start point
-			 * to the pointer. Each image has its own down flag, modified flag and position, so
+			 * Draws only while the button is held (pWD_p_bDownCond), from the last stored point
+			 * to the pointer, which is then stored. Each image has its own down flag, modified flag and position, so
 			 * strokes on one pane never affect another.
 			 */
 			@Override
@@ -2442,6 +2442,8 @@ public class GWDFIIW_entregaMallorca extends WDFenetreInterne
 				if(GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_bDownCond.getBoolean())
 				{
 					GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).fWD_dibuixarLinia(GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosXCond, GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosYCond, WDAPIDivers.sourisPosX(), WDAPIDivers.sourisPosY(), new WDBooleen(true));
+					GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosXCond.setValeur(WDAPIDivers.sourisPosX());
+					GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosYCond.setValeur(WDAPIDivers.sourisPosY());
 					
 				}
 				
@@ -2623,6 +2625,8 @@ public class GWDFIIW_entregaMallorca extends WDFenetreInterne
 				if(GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_bDownUsu.getBoolean())
 				{
 					GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).fWD_dibuixarLinia(GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosXUsu, GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosYUsu, WDAPIDivers.sourisPosX(), WDAPIDivers.sourisPosY(), new WDBooleen(true));
+					GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosXUsu.setValeur(WDAPIDivers.sourisPosX());
+					GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosYUsu.setValeur(WDAPIDivers.sourisPosY());
 					
 				}
 				
@@ -2820,6 +2824,8 @@ public class GWDFIIW_entregaMallorca extends WDFenetreInterne
 				if(GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_bDownTall.getBoolean())
 				{
 					GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).fWD_dibuixarLinia(GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosXTall, GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosYTall, WDAPIDivers.sourisPosX(), WDAPIDivers.sourisPosY(), new WDBooleen(true));
+					GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosXTall.setValeur(WDAPIDivers.sourisPosX());
+					GWDPServei_Grues.getInstance().vWD_gclTicket.checkType(GWDCticket.class).pWD_p_nPosYTall.setValeur(WDAPIDivers.sourisPosY());
 					
 				}
 				
