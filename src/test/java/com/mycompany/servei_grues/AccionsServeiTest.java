@@ -135,7 +135,7 @@ public class AccionsServeiTest {
         s.servidor.stop();
         s.fer("escriure EDT_Missatge=Sense cobertura");
         s.fer("tocar BTN_Estat");
-        assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("ERROR")));
+        assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Problemas al conectarse al servidor")));
         assertEquals("Sense cobertura", Ecran.champ("EDT_Missatge").getValeur().getString());
     }
 }

@@ -99,7 +99,7 @@ public class EstatTornTest {
         estats("cond2");
         s.servidor.stop();
         s.fer("tocar BTN_Actualitzar1");
-        assertTrue(dialeg("No se ha podido establecer comunicación con el servidor"));
+        assertTrue(dialeg("Problemas al conectarse al servidor"));
         assertEquals("WIN_Estat_2", Ecran.fenetreEnCours());
         assertFalse(GWDPServei_Grues.vWD_gbSortir.getBoolean());
     }

@@ -193,7 +193,7 @@ public class TaulerServeisTest {
         assertEquals("WIN_Entrega", Ecran.fenetreEnCours());
         s.servidor.stop();
         s.fer("tocar BTN_Estat");
-        assertTrue(s.esperar(() -> Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Error de comunicación")), 5000));
+        assertTrue(s.esperar(() -> Ecran.dialogues().stream().anyMatch(d -> d.startsWith("ERROR: No se ha podido conectar con el servidor")), 5000));
         assertFalse(Ecran.toasts().contains("Operación realizada con éxito"));
         assertEquals("WIN_Entrega", Ecran.fenetreEnCours());
     }

@@ -1287,9 +1287,10 @@ try
 					// Timeout replies get a readable prefix and the URL that timed out appended.
 					mWD_gsResultat.setValeur((new WDChaineU("Error conexión al servidor.\r\n")).opPlus(mWD_gsResultat).opPlus("\r\n").opPlus(mWD_garrCrides.get(OBJ_i)));
 					}
-				// A call succeeds only when the reply is non-empty and, upper-cased, does not
+				// A call succeeds only when the reply is non-empty, does not hold the "Error = "
+				// that executarPeticioJava gives when the request fails and, upper-cased, does not
 				// contain "FAILED". A reply holding "failed" anywhere counts as an error.
-				mWD_gbResultat.setValeur(((mWD_gsResultat.opDiff("")))&&(WDAPIChaine.contient(WDAPIChaine.majuscule(mWD_gsResultat),new WDChaineU("FAILED"))).getBoolean()==false);
+				mWD_gbResultat.setValeur(((mWD_gsResultat.opDiff("")))&&(WDAPIChaine.contient(WDAPIChaine.majuscule(mWD_gsResultat),new WDChaineU("FAILED"))).getBoolean()==false&&(WDAPIChaine.contient(mWD_gsResultat,new WDChaineU("Error = "))).getBoolean()==false);
 				}
 			else
 				{
