@@ -8,12 +8,17 @@ import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.database.hf.HFMoteur;
 import fr.pcsoft.wdjava.ui.Ecran;
 import fr.pcsoft.wdjava.ui.WDChampLignes;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 29-31, 33, 39: photos of a service (take, review, upload), adding an expedient by plate, the customer e-mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +68,25 @@ public class FotografiesTest {
         assertTrue(s.servidor.log().stream().anyMatch(l -> l.startsWith("foto_validar") && l.contains("trabajo=1001")));
         assertEquals("1001", s.servidor.records("foto").get(0).get("trabajo"));
         assertTrue(Sessio.fotos().isEmpty());
+    }
+
+    @Test public void unaFotoMesGranQueElLimitEsPujaReduida() throws Exception {
+        s = Sessio.arrencar(false);
+        s.servidor.canviar("flags", null, null, "MAXSIZEFOT", "0.01");   // 10 KB
+        s.identificar("grua1", "grua1pass");
+        File gran = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gran.jpg");
+        BufferedImage im = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+        Random r = new Random(1);
+        for (int x = 0; x < 400; x++) for (int y = 0; y < 300; y++) im.setRGB(x, y, r.nextInt());
+        ImageIO.write(im, "jpg", gran);
+        long mida = gran.length();
+        WDAPIAlbum.CHOIX.add(gran.getPath());
+        s.fer("fila LOOP_Feines 1 BTN_Associar");
+        s.fer("fila LOOP_Feines 1 BTN_Foto_Registre");
+        s.fer("respondre 1");
+        s.fer("fila LOOP_Fotos 1 BTN_Validate1");
+        assertTrue(s.esperar(() -> !s.servidor.records("foto").isEmpty(), 5000));
+        assertTrue(Integer.parseInt(s.servidor.records("foto").get(0).get("bytes")) < mida);
     }
 
     @Test public void eliminarLAssociacioNoPujaLaFoto() throws Exception {

@@ -52,8 +52,9 @@ public class SessioTreballTest {
 
     @Test public void rebutjarLaVersioNovaEntraIUnaVersioNoRebudaNo() throws Exception {
         s = Sessio.arrencar(false);
-        s.servidor.canviar("servidor", null, null, "VERSION", "1.0.7000.0");
+        s.servidor.canviar("servidor", null, null, "VERSION", "1.0.10000.0");   // newer than 1.0.6462.0 part by part
         s.identificar("grua1", "grua1pass", "respondre 2");
+        assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.contains("nueva versión")));
         assertEquals("WIN_Principal", Ecran.fenetreEnCours());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         s.tancar();

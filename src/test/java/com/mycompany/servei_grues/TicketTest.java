@@ -127,6 +127,16 @@ public class TicketTest {
         assertTrue(Ecran.dialogues().toString(), Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Ticket del servicio 1003 generado")));
     }
 
+    @Test public void senseServidorLaFullaDeRutaVtcNoEsDonaPerEnviada() throws Exception {
+        obrirTicket("grua1", 3);
+        s.fer("tocar BTN_plus");
+        s.fer("escriure EDT_hora=1030");
+        s.servidor.stop();
+        s.fer("respondre 1");
+        s.fer("tocar botoGuardar");
+        assertFalse(s.esperar(() -> "WIN_Principal".equals(Ecran.fenetreEnCours()), 3000));
+    }
+
     @Test public void laFullaDeRutaSenseHoraDonaDadesIncompletes() throws Exception {
         obrirTicket("grua1", 3);
         s.fer("tocar botoGuardar");
