@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -819,9 +818,8 @@ public class GWDCPSET_missatges extends WDCollProcAndroid {
                 return resultat;
             } catch (WDErreurNonFatale|WDException b_) {
                 {
-                    b_2 erreur = b_;
-                    erreur.catch_GEN();
-                    return erreur.getValeurRetour();
+                    b_.catch_GEN();
+                    return b_.getValeurRetour();
                 }
             }
         }

@@ -97,7 +97,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 					pWD_p_httpReq.checkType(GWDCcridaWeb.class).pWD_p_sErrors.setValeur(new WDChaineU("Problemas al conectarse al servidor. Intentar más tarde. \r\n").opPlus(pWD_p_httpReq.checkType(GWDCcridaWeb.class).pWD_p_sErrors));
 				}
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return;};
+				filter_GEN.catch_GEN(); return;};
 
 		} finally {
 			// This runs even after the return in the catch block.
@@ -130,7 +130,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 					pWD_p_httpReq.checkType(GWDCcridaWeb.class).pWD_p_sErrors.setValeur(new WDChaineU("Problemas al conectarse al servidor. Intentar más tarde. \r\n").opPlus(pWD_p_httpReq.checkType(GWDCcridaWeb.class).pWD_p_sErrors));
 				}
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return;};
+				filter_GEN.catch_GEN(); return;};
 
 		} finally {
 			finExecProcGlobale();
@@ -155,7 +155,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 						erreurInfo()));
 				}
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return;};
+				filter_GEN.catch_GEN(); return;};
 
 		} finally {
 			finExecProcGlobale();
@@ -199,7 +199,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 					}
 				} while(false);
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return ((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).getValeurRetour();};
+				filter_GEN.catch_GEN(); return filter_GEN.getValeurRetour();};
 
 			return pWD_llbResultat;
 		} finally {
@@ -247,7 +247,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 				pWD_p_httpReq.checkType(GWDCcridaWeb.class).fWD_afegir(pWD_llsXML,new WDEntier4(2),new WDBooleen(true),new WDChaineU("executarservgrufinalfeina.asp"));
 				pWD_p_httpReq.checkType(GWDCcridaWeb.class).fWD_executar();
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return;};
+				filter_GEN.catch_GEN(); return;};
 
 		} finally {
 			finExecProcGlobale();
@@ -282,7 +282,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 					pWD_p_httpReq.checkType(GWDCcridaWeb.class).pWD_p_sErrors.setValeur(new WDChaineU("Problemas al conectarse al servidor. Intentar más tarde. \r\n").opPlus(pWD_p_httpReq.checkType(GWDCcridaWeb.class).pWD_p_sErrors));
 				}
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return;};
+				filter_GEN.catch_GEN(); return;};
 
 		} finally {
 			finExecProcGlobale();
@@ -314,7 +314,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 					pWD_p_httpReq.checkType(GWDCcridaWeb.class).pWD_p_sErrors.setValeur(new WDChaineU("Problemas al conectarse al servidor. Intentar más tarde. \r\n").opPlus(pWD_p_httpReq.checkType(GWDCcridaWeb.class).pWD_p_sErrors));
 				}
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return;};
+				filter_GEN.catch_GEN(); return;};
 
 		} finally {
 			finExecProcGlobale();
@@ -358,7 +358,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 				pWD_llTascaActual.checkType(GWDCtasca.class).mWD_m_sSubclau_tasca.setValeur(fr.pcsoft.wdjava.api. 
 					WDAPIXmlClassic.xmlExtraitChaine(pWD_p_httpResp.getString(), "SUBCLAU_TASCA"));
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return ((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).getValeurRetour();};
+				filter_GEN.catch_GEN(); return filter_GEN.getValeurRetour();};
 
 			return pWD_llTascaActual;
 		} finally {
@@ -403,7 +403,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 				pWD_p_httpReq.checkType(GWDCcridaWeb.class).mWD_objAux.setValeur(pWD_llbtemp);
 				pWD_p_httpReq.checkType(GWDCcridaWeb.class).fWD_executar();
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return;};
+				filter_GEN.catch_GEN(); return;};
 
 		} finally {
 			finExecProcGlobale();
@@ -473,7 +473,7 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 					fr.pcsoft.wdjava.api.WDAPIThread.threadFin();
 				}
 			}catch(WDErreurNonFatale|WDException filter_GEN){
-				((fr.pcsoft.wdjava.core.erreur.b_2)filter_GEN).catch_GEN(); return;};
+				filter_GEN.catch_GEN(); return;};
 
 		} finally {
 			finExecProcGlobale();

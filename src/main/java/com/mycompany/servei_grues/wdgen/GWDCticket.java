@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
@@ -129,8 +128,8 @@ public class GWDCticket extends WDClasse
 			} catch (WDErreurNonFatale|WDException e_1) {
 				// On a runtime error the handler runs, and the handler's return value is returned
 				// instead of the field.
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -152,8 +151,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_eTipus;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -187,8 +186,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_sImgCond;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -233,8 +232,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_sCampCond;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -271,8 +270,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_bDownCond;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -310,8 +309,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_bModCond;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -347,8 +346,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_nPosXCond;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -385,8 +384,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_nPosYCond;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -422,8 +421,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_sRefCond;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -459,8 +458,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_sImgUsu;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -503,8 +502,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_sRutaUsu;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -523,8 +522,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_sCampUsu;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -560,8 +559,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_sRefUsu;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -597,8 +596,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_bModUsu;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -634,8 +633,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_bDownUsu;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -671,8 +670,8 @@ public class GWDCticket extends WDClasse
 			try {
 				return mWD_m_nPosXUsu;
 			} catch (WDErreurNonFatale|WDException e_1) {
-				b_2 e = e_1;e.catch_GEN();
-				return e.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}	finally {
 				GWDCticket.finRecuperationValeurPropriete();
 			}
@@ -712,9 +711,8 @@ public class GWDCticket extends WDClasse
 			// The field instance itself is returned, not a new value object.
 			return GWDCticket.this.mWD_m_nPosYUsu;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -752,9 +750,8 @@ public class GWDCticket extends WDClasse
 			try {
 			return GWDCticket.this.mWD_m_sImgTall;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -798,9 +795,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_sRutaTall;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -822,9 +818,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_sCampTall;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -856,9 +851,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_sRefTall;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -890,9 +884,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_bModTall;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -926,9 +919,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_bDownTall;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -960,9 +952,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_nPosXTall;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -994,9 +985,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_nPosYTall;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1032,9 +1022,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_sRutaCond;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1060,9 +1049,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_nFormaGravar;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1099,9 +1087,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_bGestBloc;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1133,9 +1120,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_bBlocUsu;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1167,9 +1153,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_bBlocCond;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1201,9 +1186,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_bBlocTall;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1235,9 +1219,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_bTraduc;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1269,9 +1252,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_bServeiFotos;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1306,9 +1288,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_bPosEnt;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -1334,9 +1315,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			try {
 			return GWDCticket.this.mWD_m_sIdioma;
 			} catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 			} finally { GWDCticket.finRecuperationValeurPropriete(); }
 		}
 
@@ -2407,9 +2387,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
             }
             catch (WDErreurNonFatale | WDException e_0)
             {
-                b_2 erreur = e_0;
-                erreur.catch_GEN();
-                return erreur.getValeurRetour();
+                e_0.catch_GEN();
+                return e_0.getValeurRetour();
             }
         }
         finally
@@ -2500,9 +2479,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 					}
 				}
 			} catch (WDErreurNonFatale | WDException e_0) {
-				b_2 erreur = e_0;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e_0.catch_GEN();
+				return e_0.getValeurRetour();
 			}
         }
         finally
@@ -5832,9 +5810,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 			{
 				// Non-fatal errors and exceptions both end here. The value returned comes from the
 				// error handler, not from loCorrecte.
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			return wd_loCorrecte;
 		}
@@ -7181,9 +7158,8 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 				return mWD_gbResultat;
 			}
 			catch (WDErreurNonFatale | WDException r) {
-				b_2 erreur = r;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				r.catch_GEN();
+				return r.getValeurRetour();
 			}
 		}
 		finally

@@ -1000,13 +1000,10 @@ public class GWDFIIW_EntregaVTC extends WDFenetreInterne
 				// FIN DU CONTENU DE FIIW_EntregaVTC.guardar
 
 			} catch (WDErreurNonFatale | WDException errContexte) {
-				// The error is kept in a final local so both catch_GEN and the return value come
-				// from the same object.
-				final fr.pcsoft.wdjava.core.erreur.b_2 erreurWL = errContexte;
-				erreurWL.catch_GEN();
+				errContexte.catch_GEN();
 				// Any runtime error inside the body ends the procedure here. The value returned
 				// comes from the error object, not from bResultat.
-				return erreurWL.getValeurRetour();
+				return errContexte.getValeurRetour();
 			}
 
 		}

@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -184,10 +183,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
         try {
             return vWD_gbMostrant_HG;
         } catch (WDErreurNonFatale | WDException erreur) {
-            b_2 gestioErreur = erreur;
-            gestioErreur.catch_GEN();
+            erreur.catch_GEN();
 
-            return gestioErreur.getValeurRetour();
+            return erreur.getValeurRetour();
         } finally {
             finExecProcGlobale();
 
@@ -276,10 +274,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                     return new WDBooleen(false);
                 }
             } catch (WDErreurNonFatale | WDException erreur) {
-                b_2 gestioErreur = erreur;
-                gestioErreur.catch_GEN();
+                erreur.catch_GEN();
 
-                return gestioErreur.getValeurRetour();
+                return erreur.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -429,10 +426,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                 }
                 GWDCPconnexions.fWD_actualitzarConnexio_comp();
             } catch (WDErreurNonFatale | WDException erreur) {
-                b_2 gestioErreur = erreur;
-                gestioErreur.catch_GEN();
+                erreur.catch_GEN();
 
-                return gestioErreur.getValeurRetour();
+                return erreur.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -452,10 +448,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                     lWD_xmlFinal.setValeur(new WDChaineU("<?xml version='1.0' encoding='UTF-8' standalone='yes'?>\r\n<DADES>").opPlus(wdParamXML).opPlus("</DADES>"));
                 }
             } catch (WDErreurNonFatale | WDException erreur) {
-                b_2 gestioErreur = erreur;
-                gestioErreur.catch_GEN();
+                erreur.catch_GEN();
 
-                return gestioErreur.getValeurRetour();
+                return erreur.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -517,10 +512,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                     }
                 }
             } catch (WDErreurNonFatale | WDException erreur) {
-                b_2 gestioErreur = erreur;
-                gestioErreur.catch_GEN();
+                erreur.catch_GEN();
 
-                return gestioErreur.getValeurRetour();
+                return erreur.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -636,10 +630,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                     WDAPIZip.zipFerme(ZIP);
                 }
             } catch (WDErreurNonFatale | WDException erreur) {
-                b_2 gestioErreur = erreur;
-                gestioErreur.catch_GEN();
+                erreur.catch_GEN();
 
-                return gestioErreur.getValeurRetour();
+                return erreur.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -674,10 +667,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                     }
                 }
             } catch (WDErreurNonFatale | WDException erreur) {
-                b_2 gestioErreur = erreur;
-                gestioErreur.catch_GEN();
+                erreur.catch_GEN();
 
-                return gestioErreur.getValeurRetour();
+                return erreur.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -791,10 +783,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                     WDAPIFichier.fSauveTexte(lWD_logFile.getString(), lWD_logText);
                 }
             } catch (WDErreurNonFatale | WDException erreur) {
-                b_2 gestioErreur = erreur;
-                gestioErreur.catch_GEN();
+                erreur.catch_GEN();
 
-                return gestioErreur.getValeurRetour();
+                return erreur.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -834,10 +825,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                 lWD_parCridaWeb.checkType(GWDCcridaWeb.class).mWD_gsMetSeg.setValeur("validarUsuariTera_rpt_comp");
                 lWD_parCridaWeb.checkType(GWDCcridaWeb.class).fWD_executar();
             } catch (WDErreurNonFatale | WDException erreur) {
-                b_2 gestioErreur = erreur;
-                gestioErreur.catch_GEN();
+                erreur.catch_GEN();
 
-                return gestioErreur.getValeurRetour();
+                return erreur.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -917,10 +907,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
 
                 lWD_whereStr.setValeur(WDAPIChaine.remplace(lWD_whereStr, new WDChaineU("&"), new WDChaineU(" AND ")));
             } catch (WDErreurNonFatale | WDException erreur) {
-                b_2 gestioErreur = erreur;
-                gestioErreur.catch_GEN();
+                erreur.catch_GEN();
 
-                return gestioErreur.getValeurRetour();
+                return erreur.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();

@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -62,9 +61,8 @@ public class GWDCcridaWeb extends WDClasse
 			}
 			catch(WDErreurNonFatale|WDException e)
 			{
-				b_2 f_catch = e;
-				f_catch.catch_GEN();
-				return f_catch.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -109,9 +107,8 @@ public class GWDCcridaWeb extends WDClasse
 			}
 			catch(WDErreurNonFatale|WDException e)
 			{
-				b_2 f_catch = e;
-				f_catch.catch_GEN();
-				return f_catch.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -157,9 +154,8 @@ public class GWDCcridaWeb extends WDClasse
 			}
 			catch(WDErreurNonFatale|WDException e)
 			{
-				b_2 f_catch = e;
-				f_catch.catch_GEN();
-				return f_catch.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -184,9 +180,8 @@ public class GWDCcridaWeb extends WDClasse
 			}
 			catch(WDErreurNonFatale|WDException e)
 			{
-				b_2 f_catch = e;
-				f_catch.catch_GEN();
-				return f_catch.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -210,9 +205,8 @@ public class GWDCcridaWeb extends WDClasse
 			}
 			catch(WDErreurNonFatale|WDException e)
 			{
-				b_2 f_catch = e;
-				f_catch.catch_GEN();
-				return f_catch.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -1444,9 +1438,8 @@ try
 		}
 	catch(WDErreurNonFatale|WDException e)
 		{
-		b_2 f_catch = e;
-		f_catch.catch_GEN();
-		return f_catch.getValeurRetour();
+		e.catch_GEN();
+		return e.getValeurRetour();
 		}
 	}
 finally
