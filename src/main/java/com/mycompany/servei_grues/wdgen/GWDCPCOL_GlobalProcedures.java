@@ -1726,8 +1726,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			WDObjet wL_bResultat = null;
 			WDObjet wL_sRetorn = null;
-			WDObjet wL_ppwd = null;
-			WDObjet wL_ppswd = null;
+			WDObjet wL_sUsuari = null;
+			WDObjet wL_sPassword = null;
 			WDObjet wL_sAuth = null;
 			WDObjet wL_sAuthApp = null;
 			WDObjet wL_gsCaptions = null;
@@ -1743,8 +1743,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			// Inicializando variables locales:
 			wL_bResultat = new WDBooleen();
 			wL_sRetorn = new WDChaineA();
-			wL_ppwd = new WDChaineA();
-			wL_ppswd = new WDChaineA();
+			wL_sUsuari = new WDChaineA();
+			wL_sPassword = new WDChaineA();
 			wL_sAuth = new WDChaineA();
 			wL_sAuthApp = new WDChaineA();
 			wL_gsCaptions = new WDChaineU();
@@ -1763,12 +1763,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			}
 			else
 			{
-				wL_ppwd.setValeur(GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_usuari_extern);
-				wL_ppswd.setValeur(GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_password_extern);
+				wL_sUsuari.setValeur(GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_usuari_extern);
+				wL_sPassword.setValeur(GWDPServei_Grues.getInstance().vWD_gclConductor.checkType(GWDCconductor.class).mWD_m_password_extern);
 			}
 			
 			// Construye el header
-			wL_sAuth.setValeur(wL_ppwd.opPlus(":").opPlus(wL_ppswd));
+			wL_sAuth.setValeur(wL_sUsuari.opPlus(":").opPlus(wL_sPassword));
 			// The two values joined by a colon are encoded for the Basic authorization header
 			// built below.
 			wL_sAuth.setValeur(WDAPIEncode.encode(wL_sAuth, 2));
@@ -1839,7 +1839,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			wL_vValid.get("idApp").setValeur("ASIS");
 			wL_vValid.get("idPlataforma").setValeur("Android");
 			wL_vValid.get("idSO").setValeur("4.4.2");
-			wL_vValid.get("usuario").setValeur(wL_ppwd);
+			wL_vValid.get("usuario").setValeur(wL_sUsuari);
 			wL_vValid.get("vAct").setValeur("v3.0.42");
 			wL_sValid.setValeur(WDAPIVariant.variantVersJSON(wL_vValid));
 
