@@ -430,7 +430,6 @@ public class GWDCPSET_presencia extends WDCollProcAndroid {
 		try {
 			WDObjet pWD_llXML=new WDChaineA();
 			WDObjet pWD_llTasca=new WDChaineU();
-			WDVarNonAllouee pWD_vn_VarLoc_4= WDVarNonAllouee.ref;
 			WDObjet pWD_llbTemp=null;
 
 			// Traitement des paramètres

@@ -188,7 +188,6 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 		try
 		{
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 			WDObjet gsCridaWeb = WDParametre.traiterParametreClasse(pgsCridaWeb, 1, GWDCcridaWeb.class, 37, 0);
 			try
 			{
@@ -483,7 +482,6 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 			WDObjet wdvWD_xmlservei = new WDChaineU();
 			WDObjet wdvWD_xmlpreparacio = new WDChaineU();
 			WDObjet wdvWD_nserveis_N = new WDEntier4();
-			WDVarNonAllouee wdvWD_nonAllouee = WDVarNonAllouee.ref;
 
 			try {
 				// The array is emptied before parsing starts. If an error stops the loop partway,
@@ -614,7 +612,6 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 		try {
 			ms_instance.initExecProcGlobale("mostrarServeis_serv");
 			try {
-				WDVarNonAllouee vWD_VarNonAllouee = WDVarNonAllouee.ref;
 				WDEntier4 l_j = new WDEntier4();
 				WDEntier4 l_ref = new WDEntier4();
 				WDEntier4 l_i = new WDEntier4();
@@ -1084,9 +1081,6 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 			WDObjet sGrues = new WDChaineU();
 			WDObjet sGruaItem = new WDChaineU();
 			WDObjet nIndex = new WDEntier4();
-			WDVarNonAllouee unallocated1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee unallocated2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee unallocated3 = WDVarNonAllouee.ref;
 			try
 			{
 				WDObjet conductor = new WDInstance(new GWDCconductor());
@@ -1546,8 +1540,6 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 			final WDObjet pWD_sEstats=new WDChaineU();
 			final WDObjet pWD_sItem=new WDChaineU();
 			final WDObjet pWD_nOrdre=new WDEntier4();
-			// Declared but never allocated in this procedure.
-			final WDVarNonAllouee pWD_stpEstatsServeis=WDVarNonAllouee.ref;
 
 			try {
 				// Definicio de variable
@@ -1955,8 +1947,6 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 		WDObjet pWD_p_sXMLServei = new WDChaineU();
 		WDObjet pWD_p_nNumServei = new WDEntier4();
 		WDObjet pWD_p_nNousServeis = new WDEntier4();
-		WDVarNonAllouee pWD_c_gdSistema_desde = WDVarNonAllouee.ref;
-		WDVarNonAllouee pWD_c_gdPeriode_servidor = WDVarNonAllouee.ref;
 		WDObjet pWD_p_bTrobat = new WDBooleen();
 		WDObjet pWD_p_nNumServeis = new WDEntier4();
 

@@ -743,8 +743,6 @@ public class GWDCgestioFotos extends WDClasse
       final WDEntier4 v_nCorresponent = new WDEntier4();
 
       WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
-      WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
-      WDVarNonAllouee nonAllouee3 = WDVarNonAllouee.ref;
       final WDObjet objHTTP = WDParametre.traiterParametreClasse(p_cHTTP, 1, GWDCcridaWeb.class, 37, 0);
 
       try
@@ -838,7 +836,6 @@ public class GWDCgestioFotos extends WDClasse
 
             if(WDAPIFichier.fFichierExiste(parcours.getVariableParcours().checkType(GWDCSTImatges.class).mWD_sPath.getString()).getBoolean())
             {
-              WDVarNonAllouee nonAlloueeCrida = WDVarNonAllouee.ref;
               final WDObjet v_cCrida = new WDInstance(
 
                 new GWDCcridaWeb());
@@ -853,7 +850,6 @@ public class GWDCgestioFotos extends WDClasse
 
               v_cCrida.checkType(GWDCcridaWeb.class).mWD_gsControlCom.setValeur(objHTTP.checkType(GWDCcridaWeb.class).mWD_gsControlCom);
 
-              WDVarNonAllouee nonAlloueeEnviament = WDVarNonAllouee.ref;
               final WDObjet v_oEnviament = new WDInstance(
 
                 new GWDCth_enviarIMGs());
@@ -1283,7 +1279,6 @@ public class GWDCgestioFotos extends WDClasse
         {
           v_sNom.setValeur(WDAPIChaine.extraitChaine(v_sFitxer,1,new WDChaineU("/"),1));
           // defineix la ruta del servei
-          WDVarNonAllouee nonAlloueeTipus = WDVarNonAllouee.ref;
           final WDObjet v_lTipusCamera = new WDTableauSimple(1, new int[] { 0, }, 0, 16, 0);
           v_lTipusCamera.setValeur(new WDSerie(new WDObjet[]{new WDChaineU("front_"),new WDChaineU("rear_"),new WDChaineU("right_"),new WDChaineU("left_"),new WDChaineU("client_"),new WDChaineU("entrega_"),new WDChaineU("firma_"),new WDChaineU("sota_")}));
           if(WDAPIChaine.contient(v_sNom,v_lTipusCamera).getBoolean())

@@ -2408,7 +2408,6 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
         {
             WDObjet l_sAfectada = new WDChaineU();
             WDObjet l_sRutaAux = new WDChaineU();
-            WDVarNonAllouee l_refNonAllouee = WDVarNonAllouee.ref;
             wd_retour = new WDBooleen();
             WDObjet p_bEsFirma = WDParametre.traiterParametre(
                     prive_p_bEsFirma, 1, 1,
@@ -2977,7 +2976,6 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 		{
 			WDObjet WDVAR_bS = new WDBooleen();
 			WDObjet WDVAR_nCptF = new WDEntier4();
-			WDVarNonAllouee WDVAR_varNonAllouee = WDVarNonAllouee.ref;
 			WDObjet WDP_aControls0 = WDParametre.traiterParametreTableau(pWD_aControls,1,new int[]{0},16,null,0);
 			try
 			{
@@ -4901,7 +4899,6 @@ GWDCticket.this.mWD_m_sRutaTall.setValeur(GWDCPmetodesGet.fWD_obtenirDirApk_comp
 		try
 		{
 		WDVarNonAllouee ref_wdvar0=WDVarNonAllouee.ref;
-		WDVarNonAllouee ref_wdvar1=WDVarNonAllouee.ref;
 		WDObjet wd_w_aux=new WDChaineU();
 		WDObjet wd_w_res=new WDBooleen();
 		WDObjet wd_w_tabDits=new WDTableauSimple(1,new int[]{0},0,16,0);

@@ -933,7 +933,6 @@ public class GWDFIIW_EntregaVTC extends WDFenetreInterne
 
 						// The web call object is created fresh on every send, so no state carries
 						// over from a previous call.
-						WDVarNonAllouee ref = WDVarNonAllouee.ref;
 						// Creación del objeto
 						WDObjet crida = new WDInstance(new GWDCcridaWeb());
 

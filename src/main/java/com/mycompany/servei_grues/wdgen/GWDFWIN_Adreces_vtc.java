@@ -413,7 +413,6 @@ public class GWDFWIN_Adreces_vtc extends WDFenetre
       {
         super.clicSurBoutonGauche();
         WDObjet vl_sDescCrida=new WDChaineA();
-        WDVarNonAllouee vl_oResultat = WDVarNonAllouee.ref;
         try {
           if (mWD_EDT_Lloc_Desti.opEgal("",0)) {
             GWDCPutilitats.fWD_info_propi(new WDChaineU("Se debe introducir el LUGAR DE DESTINO"));

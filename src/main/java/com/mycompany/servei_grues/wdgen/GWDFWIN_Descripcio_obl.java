@@ -749,7 +749,6 @@ public class GWDFWIN_Descripcio_obl extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee vs_Pantalla = WDVarNonAllouee.ref;
 			try			{
 				
 				

@@ -193,7 +193,6 @@ public class GWDFWIN_Entrega extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDObjet vWD_LcUrl = new WDChaineA();
-			WDVarNonAllouee vWD_LsUrl = WDVarNonAllouee.ref;
 			try
 			{
 				vWD_LcUrl.setValeur(
@@ -892,7 +891,6 @@ public class GWDFWIN_Entrega extends WDFenetre
 		initExecProcLocale("enviarEntrega_rpt");
 		try
 		{
-			WDVarNonAllouee vWD_LResp = WDVarNonAllouee.ref;
 			WDObjet vWD_LPCRidCall = WDParametre.traiterParametreClasse(parametre_1,1,GWDCcridaWeb.class,37,0);
 			try
 			{

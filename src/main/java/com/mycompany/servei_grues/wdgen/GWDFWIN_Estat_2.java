@@ -683,7 +683,6 @@ public class GWDFWIN_Estat_2 extends WDFenetre
 		public void clicSurBoutonGauche_Ancestor_1()
 		{
 			WDVarNonAllouee refAgent  = WDVarNonAllouee.ref;
-			WDVarNonAllouee refThreadAgent  = WDVarNonAllouee.ref;
 				
 			try 
 			{
@@ -1728,7 +1727,6 @@ public class GWDFWIN_Estat_2 extends WDFenetre
 		{
 			super.init();
 		
-			WDVarNonAllouee refEstatGrua  = WDVarNonAllouee.ref;
 
 			try 
 			{
@@ -1870,7 +1868,6 @@ public class GWDFWIN_Estat_2 extends WDFenetre
 		{
 			super.init();
 		
-			WDVarNonAllouee refGrua  = WDVarNonAllouee.ref;
 
 			try 
 			{

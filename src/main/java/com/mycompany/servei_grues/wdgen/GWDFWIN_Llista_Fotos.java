@@ -2034,7 +2034,6 @@ public class GWDFWIN_Llista_Fotos extends WDFenetre {
 						vWD_gocCrida.checkType(GWDCcridaWeb.class).mWD_gbMostrarEspTh.setValeur(true);
 						vWD_gocCrida.checkType(GWDCcridaWeb.class).mWD_gsControlCom.setValeur(mWD_CTPL_comunicacio.getProp(EWDPropriete.PROP_NOMCOMPLET));
 						vWD_gocCrida.checkType(GWDCcridaWeb.class).mWD_gsGrupControl.setValeur(mWD_GR_thread.getProp(EWDPropriete.PROP_NOMCOMPLET));
-						WDVarNonAllouee vWD_ocContainer = WDVarNonAllouee.ref;
 						WDObjet vWD_container = new WDInstance(new GWDCth_enviarIMGs());
 						vWD_container.checkType(GWDCth_enviarIMGs.class).mWD_sMetode.setValeur("WIN_Llista_Fotos.enviarImatges_rpt");
 						vWD_container.checkType(GWDCth_enviarIMGs.class).mWD_sQuery.setValeur("QRY_Fotografies_Feina");

@@ -59,9 +59,6 @@ public class GWDFWIN_Navegar extends WDFenetre
 			WDObjet dWD_latitud = new WDReel();
 			WDObjet dWD_Longitud = new WDReel();
 			WDObjet dWD_adreça = new WDChaineU();
-			WDVarNonAllouee dWD_direccion = WDVarNonAllouee.ref;
-			WDVarNonAllouee dWD_adreçaRet = WDVarNonAllouee.ref;
-			WDVarNonAllouee dWD_posicioInicial = WDVarNonAllouee.ref;
 
 			try {
 				// Déclaration et initialisation des variables locales
