@@ -1103,27 +1103,7 @@ try
 				WDAPIToast.toastAffiche((WDAPIDivers.gPoliceTaille(5.0)).opPlus("Reintentar: ejecutando operación en segundo plano").getString(),1,2,1);
 				}
 			}
-		if(mWD_gbResultat.getBoolean()==false)
-			{
-			//desactiva espera executar
-			GWDCcridaWeb.this.fWD_actualitzarControls(new WDBooleen(false));
-			//si falla el construir la url, no continua
-			if(((WDAPITableau.tableauOccurrence(mWD_garrRespostes)).opEgal(0,0))
-				)
-				{
-				// The message is added only when no response exists, so callers reading
-				// garrRespostes find the failure reason there.
-				WDAPITableau.tableauAjoute(mWD_garrRespostes,mWD_gsErrors);
-				}
-			//fi exec
-			if(mWD_gsMetSeg.opDiff(""))
-				{
-				// gsMetSeg still runs on failure so the follow-up method always receives this
-				// instance.
-				fWD_executarMetSeg(mWD_gsMetSeg);
-				}
-			}
-		else
+		if(mWD_gbResultat.getBoolean())
 			{
 			GWDCPconnexions.vWD_gbComunicant.setValeur(true);
 			OBJ_numr.setValeur(1);
@@ -1191,18 +1171,25 @@ try
 				WDAPITableau.tableauAjoute(mWD_garrCrides,ASCII_cridaAux);
 				OBJ_numr.opInc();
 				}
-			if(mWD_gbResultat.getBoolean()==false)
+			}
+		if(mWD_gbResultat.getBoolean()==false)
+			{
+			//desactiva espera executar
+			GWDCcridaWeb.this.fWD_actualitzarControls(new WDBooleen(false));
+			//si falla el construir la url, no continua
+			if(((WDAPITableau.tableauOccurrence(mWD_garrRespostes)).opEgal(0,0))
+				)
 				{
-				//desactiva espera executar
-				GWDCcridaWeb.this.fWD_actualitzarControls(new WDBooleen(false));
-				if(((WDAPITableau.tableauOccurrence(mWD_garrRespostes)).opEgal(0,0)))
-					{
-					WDAPITableau.tableauAjoute(mWD_garrRespostes,mWD_gsErrors);
-					}
-				if(mWD_gsMetSeg.opDiff(""))
-					{
-					fWD_executarMetSeg(mWD_gsMetSeg);
-					}
+				// The message is added only when no response exists, so callers reading
+				// garrRespostes find the failure reason there.
+				WDAPITableau.tableauAjoute(mWD_garrRespostes,mWD_gsErrors);
+				}
+			//fi exec
+			if(mWD_gsMetSeg.opDiff(""))
+				{
+				// gsMetSeg still runs on failure so the follow-up method always receives this
+				// instance.
+				fWD_executarMetSeg(mWD_gsMetSeg);
 				}
 			}
 		// Only a fully built list reaches the window's executarCrida, because every failure path
