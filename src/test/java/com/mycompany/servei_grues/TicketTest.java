@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.Ecran;
 import fr.pcsoft.wdjava.ui.WDChamp;
 import fr.pcsoft.wdjava.ui.WDChampLignes;
@@ -82,6 +83,21 @@ public class TicketTest {
         java.awt.image.BufferedImage i = javax.imageio.ImageIO.read(new File(fitxer));
         for (int x = 0; x < i.getWidth(); x++) for (int y = 0; y < i.getHeight(); y++) if ((i.getRGB(x, y) & 0xFF) < 128) return true;
         return false;
+    }
+
+    @Test public void sortirDelTiquetAvinatanTancaLesTresFirmes() throws Exception {
+        s = Sessio.arrencar(false);
+        s.servidor.canviar("servei", "SUBCLAU", "1001", "TICKET", "AVINATAN");
+        s.identificar("grua1", "grua1pass");
+        WDChampLignes feines = (WDChampLignes) Ecran.champ("LOOP_Feines");
+        assertTrue(s.esperar(() -> feines.occurrence() >= 1, 5000));
+        s.fer("fila LOOP_Feines 1 BTN_imprimir");
+        assertEquals("IW_entregaAvinatan", ((WDChampFenetreInterne) Ecran.champ("IWC_entrega")).getSource().getNom());
+        s.fer("escriure TAB_firmes=2");
+        WDChamp usuari = Ecran.champ("IMG_usuari");
+        assertEquals(0, usuari.getProp(EWDPropriete.PROP_ETAT).getInt());
+        s.fer("tocar BTN_Tancar");
+        assertEquals(1, usuari.getProp(EWDPropriete.PROP_ETAT).getInt());
     }
 
     @Test public void senseLaFirmaDelClientNoSEnvia() throws Exception {

@@ -1160,8 +1160,8 @@ public class GWDFIIW_entregaAvinatan extends WDFenetreInterne
 			else if (vWD_bCert.opEgal(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR).opEgal("tancar", 0), 0))
 			{
 				fWD_actualitzarImatge(new WDEntier4(1),new WDEntier4(2));
-				fWD_actualitzarImatge(new WDEntier4(1),new WDEntier4(2));
-				fWD_actualitzarImatge(new WDEntier4(1),new WDEntier4(2));
+				fWD_actualitzarImatge(new WDEntier4(2),new WDEntier4(2));
+				fWD_actualitzarImatge(new WDEntier4(3),new WDEntier4(2));
 			}
 			else if (vWD_bCert.opEgal(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR).opEgal("lostFocus", 0), 0))
 			{
