@@ -2,7 +2,13 @@ package com.mycompany.servei_grues;
 
 import static org.junit.Assert.*;
 
+import com.mycompany.servei_grues.wdgen.GWDCPSET_serveis;
+import com.talnofen.component2024.wdgen.GWDCcridaWeb;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.Ecran;
 import fr.pcsoft.wdjava.ui.WDChampLignes;
 import java.io.InputStream;
@@ -104,6 +110,12 @@ public class TaulerServeisTest {
         assertTrue(Ecran.dialogues().stream().anyMatch(d -> d.startsWith("Cambio de estado no permitido desde Aceptado")));
         assertEquals("WIN_Estats", Ecran.fenetreEnCours());
         assertEquals("2", servei("1001").get("ESTAT_TREBALL"));
+        // a refusal whose code brings no message of its own is no success either
+        WDObjet crida = new WDInstance(new GWDCcridaWeb());
+        crida.checkType(GWDCcridaWeb.class).mWD_gbResultat.setValeur(true);
+        WDAPITableau.tableauAjoute(crida.checkType(GWDCcridaWeb.class).mWD_garrRespostes, new WDChaineU("<DADES><RESULTAT>7</RESULTAT></DADES>"));
+        GWDCPSET_serveis.fWD_actrEstat_rpt_serv(crida);
+        assertFalse(crida.checkType(GWDCcridaWeb.class).fWD_mostrarErrors().getBoolean());
     }
 
     @Test public void estatAmbKmsIAveriaEnviaElsKmsILAveria() throws Exception {

@@ -1755,10 +1755,9 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 					// here.
 					if (pWD_nResultat.opDiff("0")) 
 					{
-						// Unlike the sibling procedures, this clears only the local flag. The call
-						// object's mWD_gbResultat keeps its current value, and only pWD_p_sErrors
-						// changes.
-						pWD_bCorrecte.setValeur(false);   
+						// The connection succeeded, but the flag is cleared so that a server-side
+						// rejection is also reported as failure.
+						pWD_pwc_dataMantenimentServei.checkType(GWDCcridaWeb.class).mWD_gbResultat.setValeur(false);   
 						if (pWD_nResultat.opEgal("1", 0)) 
 						{
 							pWD_pwc_dataMantenimentServei.checkType(GWDCcridaWeb.class).pWD_p_sErrors.setValeur("ERROR: El dispositivo no está registrado en el sistema o el conductor no tiene una grúa/taxi asociada"); 
