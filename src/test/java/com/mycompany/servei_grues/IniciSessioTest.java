@@ -39,6 +39,13 @@ public class IniciSessioTest {
         s2.tancar();
     }
 
+    @Test public void unaContrasenyaAmbSignesEntra() throws Exception {
+        s = Sessio.arrencar(false);
+        s.servidor.canviar("usuari", "usuari", "grua1", "password", "gr&ua+1%");
+        s.identificar("grua1", "gr&ua+1%");
+        assertEquals("WIN_Principal", Ecran.fenetreEnCours());
+    }
+
     @Test public void unaContrasenyaErroniaNoEntra() throws Exception {
         s = Sessio.entrar("grua1", "dolenta");
         assertEquals("WIN_Id", Ecran.fenetreEnCours());

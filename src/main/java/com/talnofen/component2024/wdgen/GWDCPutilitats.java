@@ -369,7 +369,7 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                     WDObjet mWD_cridaWebLocal = new WDInstance(new GWDCcridaWeb());
 
                     mWD_cridaWebLocal.setValeur(new GWDCcridaWeb());
-                    mWD_cridaWebLocal.checkType(GWDCcridaWeb.class).fWD_afegir(new WDChaineU("http://www.server.example/ObtenerInfo.php?usuario=").opPlus(WDAPIChaine.sansEspace(wdParamUsuari2)).opPlus("&password=").opPlus(WDAPIChaine.sansEspace(wdParamPass2)), new WDEntier4(1), new WDBooleen(false));
+                    mWD_cridaWebLocal.checkType(GWDCcridaWeb.class).fWD_afegir(new WDChaineU("http://www.server.example/ObtenerInfo.php?usuario=").opPlus(android.net.Uri.encode(WDAPIChaine.sansEspace(wdParamUsuari2).getString())).opPlus("&password=").opPlus(android.net.Uri.encode(WDAPIChaine.sansEspace(wdParamPass2).getString())), new WDEntier4(1), new WDBooleen(false));
 
                     mWD_cridaWebLocal.checkType(GWDCcridaWeb.class).mWD_gbThread.setValeur(false);
 
