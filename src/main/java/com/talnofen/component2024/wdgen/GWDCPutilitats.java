@@ -655,7 +655,7 @@ public class GWDCPutilitats extends WDCollProcAndroid {
             try {
                 lWD_finalitzat.setValeur(false);
                 lWD_iteracio.setValeur(1);
-                // Polls up to 100 times until the file exceeds the size (or exists when no size is given)
+                // Polls up to 100 times, 10 ms apart, until the file exceeds the size (or exists when no size is given)
                 while ((!lWD_finalitzat.getBoolean()) && (lWD_iteracio.opInfEgal(100))) {
                     WDAPIFichier.fSauveTexte(lWD_logFile.getString(), new WDChaineU("esperant que la descarrega del fitxer. Iteracio: ").opPlus(lWD_iteracio));
 
@@ -664,6 +664,9 @@ public class GWDCPutilitats extends WDCollProcAndroid {
                         lWD_finalitzat.setValeur(WDAPIFichier.fTaille(lWD_parArxiu).opSup(lWD_parTamany));
                     } else {
                         lWD_finalitzat.setValeur(WDAPIFichier.fFichierExiste(lWD_parArxiu.getString()));
+                    }
+                    if (!lWD_finalitzat.getBoolean()) {
+                        WDAPIThread.threadPause(new WDEntier4(10));
                     }
                 }
             } catch (WDErreurNonFatale | WDException erreur) {
