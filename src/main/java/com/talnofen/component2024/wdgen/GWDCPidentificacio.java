@@ -125,29 +125,7 @@ public class GWDCPidentificacio extends WDCollProcAndroid
       GWDCPutilitats.fWD_wait_comp( new WDEntier4(1) );
      }
     }
-    WDException.local();
-    try
-    {
-     // Before Android 10 the serial number identifies the device, afterwards the MAC address
-     if (WDAPIChaine.val( WDAPISys.sysVersionAndroid( 1 ) ).opInf( 10 ))
-     {
-      vWD_gsID.setValeur( WDAPISys.sysNumSerie() ) ;
-     }
-     else
-     {
-      vWD_gsID.setValeur( WDAPINet.netAdresseMac() ) ;
-     }
-    }
-    catch (WDException e)
-    {
-     // A failed serial or MAC read counts as no ID, so the file and user fallbacks still run.
-     e.catch_GEN();
-     vWD_gsID.setValeur( "" ) ;
-    }
-    finally
-    {
-     WDException.reset();
-    }
+    llegirIDDispositiu();
     // Fall back to the ID stored in the file, or to the user name
     if (vWD_gsID.opEgal("", 0))
     {
@@ -190,6 +168,36 @@ public class GWDCPidentificacio extends WDCollProcAndroid
   }
  }
 
+ /**
+  * Puts the device's ID in gsID: before Android 10 the serial number identifies the device,
+  * afterwards the MAC address. A failed serial or MAC read counts as no ID (""), so the callers'
+  * file and user fallbacks still run.
+  */
+ private static void llegirIDDispositiu()
+ {
+  WDException.local();
+  try
+  {
+   if (WDAPIChaine.val( WDAPISys.sysVersionAndroid( 1 ) ).opInf( 10 ))
+   {
+    vWD_gsID.setValeur( WDAPISys.sysNumSerie() ) ;
+   }
+   else
+   {
+    vWD_gsID.setValeur( WDAPINet.netAdresseMac() ) ;
+   }
+  }
+  catch (WDException e)
+  {
+   e.catch_GEN();
+   vWD_gsID.setValeur( "" ) ;
+  }
+  finally
+  {
+   WDException.reset();
+  }
+ }
+
  public static void fWD_actualitzarUsuari_comp(WDObjet pWD_usuari)
  {
   ms_instance.initExecProcGlobale("actualitzarUsuari_comp");
@@ -203,27 +211,7 @@ public class GWDCPidentificacio extends WDCollProcAndroid
     return ;
    }
    // gsID is overwritten with the device value on every call, even if it was already set.
-   WDException.local();
-   try
-   {
-    if (WDAPIChaine.val( WDAPISys.sysVersionAndroid( 1 ) ).opInf( 10 ))
-    {
-     vWD_gsID.setValeur( WDAPISys.sysNumSerie() ) ;
-    }
-    else
-    {
-     vWD_gsID.setValeur( WDAPINet.netAdresseMac() ) ;
-    }
-   }
-   catch (WDException e)
-   {
-    e.catch_GEN();
-    vWD_gsID.setValeur( "" ) ;
-   }
-   finally
-   {
-    WDException.reset();
-   }
+   llegirIDDispositiu();
    // The user name is saved to the file and used as the ID only when the device gives nothing. For
    // example, no serial and user "u01" leaves the file holding "u01" and gsID "u01".
    if (vWD_gsID.opEgal("", 0))
