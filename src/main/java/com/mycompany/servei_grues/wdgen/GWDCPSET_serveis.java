@@ -1735,7 +1735,6 @@ public class GWDCPSET_serveis extends WDCollProcAndroid
 		try {
 			// Déclaration des variables locales propres à la procédure
 			final WDObjet pWD_sdadesxml = new WDChaineA(); // "$sDadesXML" (chaîne analysée)
-			final WDObjet pWD_bCorrecte = new WDBooleen(); // "$bCorrecte" (Booléen)	
 			final WDObjet pWD_nResultat = new WDChaineU(); // "$nResultat" (chaîne)
 			// Déclaration des paramètres de la procédure
 			final WDObjet pWD_pwc_dataMantenimentServei = WDParametre.traiterParametreClasse(pWD_pwc_datacall, 1, GWDCcridaWeb.class, 37, 0); 
